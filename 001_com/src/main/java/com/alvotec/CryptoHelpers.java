@@ -1,6 +1,6 @@
 package com.alvotec;
 
-import com.alvotec.ChunkDecoderD;
+import com.prirevan.luac53support.ObjectHashes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -82,7 +82,7 @@ public class CryptoHelpers {
     }
     
     /**
-     * Passes suspectedObject unchanged through objectHashCode to ChunkDecoderD.objectHash.
+     * Passes suspectedObject unchanged through objectHashCode to ObjectHashes.hashOf.
      */
     public static int objectHash(Object suspectedObject) {
         return objectHashCode(suspectedObject);
@@ -224,7 +224,7 @@ public class CryptoHelpers {
     }
     
     public static int objectHashCode(Object suspectedObject) {
-        return ChunkDecoderD.objectHash(suspectedObject);
+        return ObjectHashes.hashOf(suspectedObject);
     }
     
     public static String charsToStringB(char[] out) {
@@ -444,7 +444,7 @@ public class CryptoHelpers {
     }
     
     public static int keyHash() {
-        // Takes ChunkDecoderD.objectHash of getDefaultTag's result, then XORs in the constant.
+        // Takes ObjectHashes.hashOf of getDefaultTag's result, then XORs in the constant.
         return 0x1ab22b ^ hashOfObject(getKeyStringB());
     }
     

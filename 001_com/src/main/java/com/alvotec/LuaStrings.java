@@ -30,15 +30,15 @@ public class LuaStrings {
     }
     
     public static String getHexStart() {
-        return PlaceholderStrings.emptyOne();
+        return EmptyStrings.empty();
     }
     
     public static String getKeyStart() {
-        return PlaceholderStrings.emptyTwo();
+        return EmptyStrings.empty();
     }
     
     public static String getLoopText() {
-        return PlaceholderStrings.emptyThree();
+        return EmptyStrings.empty();
     }
     
     public static String charsToString(char[] chars) {

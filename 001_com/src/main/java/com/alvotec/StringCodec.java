@@ -40,6 +40,6 @@ public class StringCodec {
     return new String(_out);
   }
     public static int hashSeed() {
-        return 0x1ac1b4 ^ StringHexDecoder.stringHash("\u06e6\u06e2\u06e7");
+        return 0x1ac1b4 ^ StringHexDecoder.hashOf("\u06e6\u06e2\u06e7");
     }
 }

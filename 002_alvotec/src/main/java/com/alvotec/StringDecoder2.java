@@ -240,7 +240,7 @@ public class StringDecoder2 {
 	}
 
 	public static char charAtOne(Object obj, int index) {
-		return StringDecryptor2.charAt(obj, index);
+		return StringDecryptor2.charAtIndex(obj, index);
 	}
 
 	public static byte[] toBytes(Object out) {
@@ -280,7 +280,7 @@ public class StringDecoder2 {
 	}
 
 	public static String toTextOne(Object buffer) {
-		return StringDecryptor2.toText(buffer);
+		return StringDecryptor2.bufferText(buffer);
 	}
 
 	public static StringBuffer newStringBufferAlt() {
@@ -296,15 +296,15 @@ public class StringDecoder2 {
 	}
 
 	public static StringBuffer charAtBuffer(Object buffer, int index) {
-		return StringDecryptor2.bufferAt(buffer, index);
+		return StringDecryptor2.appendToBuffer(buffer, index);
 	}
 
 	public static String toTextTwo(Object buffer) {
-		return StringDecryptor2.toText(buffer);
+		return StringDecryptor2.bufferText(buffer);
 	}
 
 	public static char charAtTwo(Object obj, int index) {
-		return StringDecryptor2.charAt(obj, index);
+		return StringDecryptor2.charAtIndex(obj, index);
 	}
 
 	public static int intAtTwo(Object obj, int index) {
@@ -312,7 +312,7 @@ public class StringDecoder2 {
 	}
 
 	public static char charAtThree(Object obj, int index) {
-		return StringDecryptor2.charAt(obj, index);
+		return StringDecryptor2.charAtIndex(obj, index);
 	}
 
 	/** Builds a string from a slice of the given values, each XORed with the key. */

@@ -11,6 +11,7 @@ public class StringDecoder4
 {
     public int offsetX;
     public int offsetY;
+    public int count;
     public Variant peer;
 
     /**
@@ -162,7 +163,7 @@ public class StringDecoder4
 
     public static String transformText(String encoded)
     {
-        return StringDecryptor2.decodeXorStr(encoded);
+        return StringDecryptor2.decrypt(encoded);
     }
 
     public static void printLine(PrintStream printer, String str)
@@ -560,7 +561,7 @@ public class StringDecoder4
 
     public static int readHashSeed()
     {
-        return StringDecoder2.readHashSeed();
+        return StringDecoder2.computeChecksum();
     }
 
     public static int objectCode(Object obj)
@@ -940,27 +941,27 @@ public class StringDecoder4
 
     public static StringBuilder appendPeer(Object sb, Object peer)
     {
-        return StringDecryptor2.appendPair(sb, peer);
+        return StringDecryptor2.appendObject(sb, peer);
     }
 
     public static StringBuilder appendNumber1(Object sb, int value)
     {
-        return StringDecryptor2.appendNumber(sb, value);
+        return StringDecryptor2.appendInt(sb, value);
     }
 
     public static StringBuilder appendNumber2(Object sb, int value)
     {
-        return StringDecryptor2.appendNumber(sb, value);
+        return StringDecryptor2.appendInt(sb, value);
     }
 
     public static int hashCodeOf(Object obj)
     {
-        return StringDecryptor2.hashCode(obj);
+        return StringDecryptor2.stateHash(obj);
     }
 
     public static String buildObjectString(Object sb)
     {
-        return StringDecryptor2.toText(sb);
+        return StringDecryptor2.builderText(sb);
     }
 
     public static StringBuilder appendChar(Object sb, char c)

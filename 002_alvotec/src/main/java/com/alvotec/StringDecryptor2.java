@@ -119,7 +119,7 @@ public class StringDecryptor2 {
     public static byte[] writerBytes(PayloadWriter writer) { return writer.toByteArray(); }
     public static int typeCountCheck() { return CodecUtils.utilsCheck(); }
     public static int tableOffsetCheck() { return PayloadCodec.payloadCheck(); }
-    public static int textAt9Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt9Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt9Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt9Decode(String s) { return decodeXor(s); }
     public static String newString(char[] chars) { return new String(chars); }
@@ -137,7 +137,7 @@ public class StringDecryptor2 {
     public static String textAt51Decode(String s) { return decodeXor(s); }
     public static String textAt51Intern(String s) { return s.intern(); }
     public static int defaultKindCheck() { return PayloadCodec.payloadCheck(); }
-    public static int textAt54Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt54Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt54Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt54Decode(String s) { return decodeXor(s); }
     public static String textAt54Intern(String s) { return s.intern(); }
@@ -187,7 +187,7 @@ public class StringDecryptor2 {
     public static String textAt86Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt86Decode(String s) { return decodeXor(s); }
     public static String textAt86Intern(String s) { return s.intern(); }
-    public static int longAsIntCheck() { return StringDecoder2.decoderCheck(); }
+    public static int longAsIntCheck() { return StringDecoder2.computeChecksum(); }
     /**
      * intValue keeps the low 32 bits, so 4294967297L gives 1. A null value throws
      * NullPointerException.
@@ -197,7 +197,7 @@ public class StringDecryptor2 {
     public static String textAt89Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt89Decode(String s) { return decodeXor(s); }
     public static String textAt89Intern(String s) { return s.intern(); }
-    public static int variantBytesCheck() { return StringDecoder2.decoderCheck(); }
+    public static int variantBytesCheck() { return StringDecoder2.computeChecksum(); }
     public static byte[] variantToBytes(Variant variant) { return variant.asBytes(); }
     public static String initialKey() { return Codec.seedText(); }
     public static String initialMask() { return Codec.seedText(); }
@@ -263,7 +263,7 @@ public class StringDecryptor2 {
     public static String textAt97Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt97Decode(String s) { return decodeXor(s); }
     public static String textAt97Intern(String s) { return s.intern(); }
-    public static int textAt100Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt100Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt100Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt100Decode(String s) { return decodeXor(s); }
     public static String textAt100Intern(String s) { return s.intern(); }
@@ -281,7 +281,7 @@ public class StringDecryptor2 {
      */
     public static Object requireNonNull(Object value) { return Objects.requireNonNull(value); }
     public static int readBitsCheck() { return CodecUtils.utilsCheck(); }
-    public static int textAt106Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt106Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt106Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt106Decode(String s) { return decodeXor(s); }
     public static StringBuffer newMaskBuffer() { return new StringBuffer(); }
@@ -303,7 +303,7 @@ public class StringDecryptor2 {
      */
     public static void writeByte(Object stream, int value) { int guard; do { Codec.writeTo(stream, value); guard = writeRetryGuard[0]; } while (guard >= 0 && (guard & (0x4a3f5bb ^ guard)) == 0); }
     public static char maskChar(Object text, int index) { return charAtIndex(text, index); }
-    public static int tableCountCheck() { return StringDecoder2.decoderCheck(); }
+    public static int tableCountCheck() { return StringDecoder2.computeChecksum(); }
     public static int textAt92Check() { return PayloadCodec.payloadCheck(); }
     public static String textAt92Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt92Decode(String s) { return decodeXor(s); }
@@ -311,10 +311,10 @@ public class StringDecryptor2 {
     public static int encodeIntCheck() { return PayloadCodec.payloadCheck(); }
     public static int encodeIntValue(int value) { return BaseCodec.encodeInt(value); }
     public static int paddingCheck() { return CodecUtils.utilsCheck(); }
-    public static int appendObjectCheck() { return StringDecoder2.decoderCheck(); }
+    public static int appendObjectCheck() { return StringDecoder2.computeChecksum(); }
     public static StringBuilder appendToBuilder(StringBuilder sb, Object value) { return sb.append(value); }
-    public static int doubleTextCheck() { return StringDecoder2.decoderCheck(); }
-    public static int textAt94Check() { return StringDecoder2.decoderCheck(); }
+    public static int doubleTextCheck() { return StringDecoder2.computeChecksum(); }
+    public static int textAt94Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt94Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt94Decode(String s) { return decodeXor(s); }
     public static String textAt94Intern(String s) { return s.intern(); }
@@ -334,23 +334,23 @@ public class StringDecryptor2 {
     public static String textAt137Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt137Decode(String s) { return decodeXor(s); }
     public static String textAt137Intern(String s) { return s.intern(); }
-    public static int decoderCodeCheck() { return StringDecoder2.decoderCheck(); }
+    public static int decoderCodeCheck() { return StringDecoder2.computeChecksum(); }
     public static int textAt140Check() { return PayloadCodec.payloadCheck(); }
     public static String textAt140Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt140Decode(String s) { return decodeXor(s); }
     public static String textAt140Intern(String s) { return s.intern(); }
-    public static int textAt143Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt143Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt143Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt143Decode(String s) { return decodeXor(s); }
     public static String textAt143Intern(String s) { return s.intern(); }
-    public static int nodeCountCheck() { return StringDecoder2.decoderCheck(); }
+    public static int nodeCountCheck() { return StringDecoder2.computeChecksum(); }
     public static int builderTextCheck() { return CodecUtils.utilsCheck(); }
     public static String builderToString(StringBuilder sb) { return sb.toString(); }
-    public static int variantOfCheck() { return StringDecoder2.decoderCheck(); }
+    public static int variantOfCheck() { return StringDecoder2.computeChecksum(); }
     public static int kindsCheck() { return PayloadCodec.payloadCheck(); }
     public static Holder.Kind[] kindValues() { return Holder.Kind.values(); }
     public static int formatterFormatCheck() { return PayloadCodec.payloadCheck(); }
-    public static int decodeIntCheck() { return StringDecoder2.decoderCheck(); }
+    public static int decodeIntCheck() { return StringDecoder2.computeChecksum(); }
     public static String textAt106Intern(String s) { return s.intern(); }
     public static int zoneSizeCheck() { return Codec.codecCheck(); }
     public static int textAt109Check() { return Codec.codecCheck(); }
@@ -364,7 +364,7 @@ public class StringDecryptor2 {
      */
     public static char charAt(String s, int index) { return s.charAt(index); }
     public static String charsToString(char[] chars) { return new String(chars); }
-    public static int textAt112Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt112Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt112Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt112Decode(String s) { return decodeXor(s); }
     public static String textAt112Intern(String s) { return s.intern(); }
@@ -377,7 +377,7 @@ public class StringDecryptor2 {
     public static String textAt118Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt118Decode(String s) { return decodeXor(s); }
     public static String textAt118Intern(String s) { return s.intern(); }
-    public static int closeAndPrintCheck() { return StringDecoder2.decoderCheck(); }
+    public static int closeAndPrintCheck() { return StringDecoder2.computeChecksum(); }
     /**
      * The stream is closed before the loop. After the first pass guard holds 3735222, and the loop
      * exits only when a computed value equals 3735222.
@@ -407,23 +407,23 @@ public class StringDecryptor2 {
     public static String textAt173Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt173Decode(String s) { return decodeXor(s); }
     public static String textAt173Intern(String s) { return s.intern(); }
-    public static int textAt176Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt176Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt176Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt176Decode(String s) { return decodeXor(s); }
     public static String textAt176Intern(String s) { return s.intern(); }
     public static int decodeIntValue(int value) { return BaseCodec.decodeInt(value); }
-    public static int tableEndCheck() { return StringDecoder2.decoderCheck(); }
-    public static int textAt146Check() { return StringDecoder2.decoderCheck(); }
+    public static int tableEndCheck() { return StringDecoder2.computeChecksum(); }
+    public static int textAt146Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt146Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt146Decode(String s) { return decodeXor(s); }
     public static String textAt146Intern(String s) { return s.intern(); }
     public static int jumpSizeCheck() { return PayloadCodec.payloadCheck(); }
     public static int variantValueCheck() { return Codec.codecCheck(); }
-    public static int textAt149Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt149Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt149Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt149Decode(String s) { return decodeXor(s); }
     public static String textAt149Intern(String s) { return s.intern(); }
-    public static int textAt152Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt152Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt152Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt152Decode(String s) { return decodeXor(s); }
     public static String textAt152Intern(String s) { return s.intern(); }
@@ -431,7 +431,7 @@ public class StringDecryptor2 {
     public static String textAt155Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt155Decode(String s) { return decodeXor(s); }
     public static String textAt155Intern(String s) { return s.intern(); }
-    public static int copyArrayCheck() { return StringDecoder2.decoderCheck(); }
+    public static int copyArrayCheck() { return StringDecoder2.computeChecksum(); }
     /**
      * dest is written before the empty loop, so a loop that never exits still leaves the copy in
      * place.
@@ -442,7 +442,7 @@ public class StringDecryptor2 {
     public static String textAt158Decode(String s) { return decodeXor(s); }
     public static String textAt158Intern(String s) { return s.intern(); }
     public static String textAt193Intern(String s) { return s.intern(); }
-    public static int boxedBooleanCheck() { return StringDecoder2.decoderCheck(); }
+    public static int boxedBooleanCheck() { return StringDecoder2.computeChecksum(); }
     public static Boolean boxBoolean(boolean value) { return value; }
     public static int textAt179Check() { return PayloadCodec.payloadCheck(); }
     public static String textAt179Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
@@ -452,12 +452,12 @@ public class StringDecryptor2 {
     public static String textAt182Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt182Decode(String s) { return decodeXor(s); }
     public static String textAt182Intern(String s) { return s.intern(); }
-    public static int textAt184Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt184Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt184Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt184Decode(String s) { return decodeXor(s); }
     public static String textAt184Intern(String s) { return s.intern(); }
     public static int tableModeCheck() { return Codec.codecCheck(); }
-    public static int textAt187Check() { return StringDecoder2.decoderCheck(); }
+    public static int textAt187Check() { return StringDecoder2.computeChecksum(); }
     public static String textAt187Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt187Decode(String s) { return decodeXor(s); }
     public static String textAt187Intern(String s) { return s.intern(); }
@@ -796,7 +796,7 @@ public class StringDecryptor2 {
     }
     public static byte readBits(Object reader, byte bits) {
         int check = readBitsCheck();
-        return (check <= 0) ? ((BitReader) reader).read(bits) : 0;
+        return (check <= 0) ? ((BitReader) reader).echoByte(bits) : 0;
     }
     public static String textAt106() {
         int check = textAt106Check();
@@ -893,7 +893,7 @@ public class StringDecryptor2 {
     }
     public static Variant variantOf(long value) {
         int check = variantOfCheck();
-        return (check < 0) ? Variant.of(value) : null;
+        return (check < 0) ? Variant.ofLong(value) : null;
     }
     public static Holder.Kind[] kinds() {
         int check = kindsCheck();
@@ -921,7 +921,7 @@ public class StringDecryptor2 {
     }
     public static int variantValue(Object variant) {
         int check = variantValueCheck();
-        return (check > 0) ? ((Variant) variant).value : 0;
+        return (check > 0) ? ((Variant) variant).type : 0;
     }
     public static String textAt149() {
         int check = textAt149Check();
@@ -1017,4 +1017,11 @@ public class StringDecryptor2 {
         int check = textAt193Check();
         return (check < 0) ? textAt193Intern(textAt193Decode(textAt193Slice(193, 196, 22796))) : null;
     }
+    // Seeds read by Variant: each hash, after the caller's mask, is an offset, length or key for the
+    // encoded table; each gives 0, so the slice is empty.
+    public static String nullLabelEndSeed() { return "\u06d7\u06d7\u06d9\u06df\u06eb\u06dc\u06da\u06d8\u06dc"; }
+    public static String nullLabelKeySeed() { return "\u06d7\u06da\u06d8\u06de\u06d8\u06e3\u06e1\u06eb\u06d7"; }
+    public static String booleanErrorStartSeed() { return "\u06d7\u06d7\u06d9\u06df\u06eb\u06dc\u06dd\u06d9\u06de"; }
+    public static String intErrorStartSeed() { return "\u06d7\u06dd\u06d7\u06dc\u06e4\u06ea\u06e6\u06e5\u06e0"; }
+    public static String longErrorKeySeed() { return "\u06d7\u06da\u06d8\u06de\u06d8\u06e3\u06df\u06e3\u06e2"; }
 }

@@ -194,7 +194,7 @@ public class Variant {
 	}
 
 	public static int typeForLong(Object o) {
-		return StringDecryptor2.readInt2(o);
+		return StringDecryptor2.variantValue(o);
 	}
 
 	public static Object getLongValue(Object o) {
@@ -238,7 +238,7 @@ public class Variant {
 	}
 
 	public static int typeForBytes(Object o) {
-		return StringDecryptor2.readInt2(o);
+		return StringDecryptor2.variantValue(o);
 	}
 
 	public static short[] bytesErrorTable() {
@@ -278,7 +278,7 @@ public class Variant {
 	}
 
 	public static int typeForText(Object o) {
-		return StringDecryptor2.readInt2(o);
+		return StringDecryptor2.variantValue(o);
 	}
 
 	public static short[] unknownTypeTable() {
@@ -479,7 +479,7 @@ public class Variant {
 					continue;
 				}
 				case 1753669:
-					// 3 is the code toString formats through StringDecryptor2.formatDouble.
+					// 3 is the code toString formats through StringDecryptor2.doubleText.
 					v.type = 3;
 					state = internDoubleAfterType(decryptDoubleAfterType(decodeDoubleAfterType(44, 46, 1221)));
 					continue;
@@ -709,7 +709,7 @@ public class Variant {
 	}
 
 	public static String decodeName(String t) {
-		return StringDecoder2.decodeText(t);
+		return StringDecoder2.decodeString(t);
 	}
 
 	public static Integer parseInteger(String s) {
@@ -822,7 +822,7 @@ public class Variant {
 	}
 
 	public static int typeForBoolean(Object o) {
-		return StringDecryptor2.readInt2(o);
+		return StringDecryptor2.variantValue(o);
 	}
 
 	public static Object getBooleanValue(Object o) {
@@ -866,7 +866,7 @@ public class Variant {
 	}
 
 	public static int typeForInt(Object o) {
-		return StringDecryptor2.readInt2(o);
+		return StringDecryptor2.variantValue(o);
 	}
 
 	public static Object getIntValue(Object o) {
@@ -994,7 +994,7 @@ public class Variant {
 	}
 
 	public static int hashFlag() {
-		return StringDecoder2.readFlag2();
+		return StringDecoder2.computeChecksum();
 	}
 
 	public static int hashValue(Object o) {
@@ -1002,7 +1002,7 @@ public class Variant {
 	}
 
 	public static int codecSliceFlag() {
-		return StringDecoder2.readFlag2();
+		return StringDecoder2.computeChecksum();
 	}
 
 	public static String codecSlice(short[] s, int start, int end, int key) {
@@ -1081,7 +1081,7 @@ public class Variant {
 	public int asInt() {
 		switch (typeForInt(this)) {
 			case 3:
-				return unboxInt((Integer) getIntValue(this));
+				return unboxInt((Double) getIntValue(this));
 			default: {
 				short[] table = intErrorTable();
 				int key = intErrorKeyHash(getIntErrorKeySeed());
@@ -1155,7 +1155,7 @@ public class Variant {
 						~end & 0x1ab6a1 | ~0x1ab6a1 & end, ~key & 0x1aa9cc | ~0x1aa9cc & key);
 			}
 			case 3:
-				return StringDecryptor2.formatDouble(unboxDoubleForText((Double) getDoubleForText(this)));
+				return StringDecryptor2.doubleText(unboxDoubleForText((Double) getDoubleForText(this)));
 			case 19:
 				return CodecUtils.formatLong(unboxLongForText((Long) getLongForText(this)));
 			case 4:

@@ -19,7 +19,7 @@ public class ByteDecoder {
 
 	public static int computeKey() {
 		String str = "\u06e2\u06e0\u06e8";
-		return 0xffe54dd7 ^ StringHexDecoder.hashString(str);
+		return 0xffe54dd7 ^ StringHexDecoder.hashOf(str);
 	}
 
 	public static boolean flag;

@@ -5,62 +5,10 @@ import java.util.ArrayList;
 /**
  * Writes parts of a compiled prototype to the output owned by this instance: a string value with
  * its size prefix, the upvalue descriptors, and static helpers that each write one integer or
- * value through the given Dump. The sentinel tables below are read at fixed indexes only.
+ * value through the given Dump. The sentinel tables it reads are read at fixed indexes only.
  */
 public class Dump extends defines {
 
-	private static int[] sentinelTableO = {51074462};
-
-	private static int[] sentinelTableM = {5681683};
-
-	/**
-	 * writeUpvalues reads indexes 0 to 2 of this table.
-	 */
-	private static int[] sentinelTableK = {93567630, 14523304, 57264548};
-
-	private static int[] sentinelTableL = {41163850};
-
-	/**
-	 * writeString reads indexes 0 to 4 of this table. Removing an entry throws
-	 * ArrayIndexOutOfBoundsException there.
-	 */
-	private static int[] sentinelTableJ = {78858737, 12472095, 48155326, 45506292, 48820887};
-
-	private static int[] sentinelTableUD = {63379189};
-
-	private static int[] sentinelTableUB = {4134499};
-
-	private static int[] sentinelTableUC = {30813625};
-
-	private static int[] sentinelTableX = {18766264};
-
-	private static int[] sentinelTableS = {38532754};
-
-	private static int[] sentinelTableNS = {16243193};
-
-	private static int[] sentinelTableNR = {63663124};
-
-	private static int[] sentinelTableNQ = {48948253};
-
-	private static int[] sentinelTableNM = {48377417};
-
-	private static int[] sentinelTableNH = {99639310};
-
-	private static int[] sentinelTableND = {73622594};
-
-	private static int[] sentinelTableNB = {28235172};
-
-	private static int[] sentinelTableNA = {68737533};
-
-	/**
-	 * writeUpvalues reads indexes 0 to 2, paired with sentinelTableK.
-	 */
-	private static int[] sentinelTableMZ = {75378844, 49498229, 70191362};
-
-	/**
-	 * writeString reads indexes 0 to 4, paired one to one with sentinelTableJ.
-	 */
-	private static int[] sentinelTableMY = {27974964, 36643096, 39862600, 11592381, 42466249};
     /**
      * Writes one string value in its size-prefixed form. The value may be TValue.NIL, which is
      * told apart from other values by reference only. bytes and size start empty on every restart.
@@ -78,7 +26,7 @@ public class Dump extends defines {
                 // hash, changes which case a state lands on. A hash that matches no label goes to
                 // default, which re-runs the switch with the same string, so every state string
                 // produced here must map to a listed case.
-                switch (stringStateHash(textLookup) ^ 0x66 ^ 0x3d5 ^ 0x188 ^ 0x90 ^ 0x381 ^ 0x90 ^ 0x67 ^ 0x149 ^ 0x161 ^ 0x371 ^ 0x220
+                switch (stringHash(textLookup) ^ 0x66 ^ 0x3d5 ^ 0x188 ^ 0x90 ^ 0x381 ^ 0x90 ^ 0x67 ^ 0x149 ^ 0x161 ^ 0x371 ^ 0x220
                         ^ 0x42 ^ 0x178 ^ 0x247 ^ 0x2ab ^ 0x127 ^ 0x1ca ^ 0x22d ^ 0x25 ^ 0x68 ^ 0x1fc ^ 0x11e ^ 0x6b
                         ^ 0x1fd ^ 0x23f ^ 0x26 ^ 0x329 ^ 0x35e ^ 0x3d5 ^ 0xbd ^ 0x334 ^ 0x3eeb7822) {
                     case -2022786213:
@@ -88,7 +36,7 @@ public class Dump extends defines {
                         {
                             // size already counts one more than bytes.length, and only the bytes
                             // array is passed here. The extra count is not added to the array.
-                            writeStringBlock(this, bytes);
+                            writeLiteral1(this, bytes);
                             int guard = sentinelTableJ[2];
                             if (guard >= 0) {
                                 int rest = guard % (0x223afdf ^ guard);
@@ -108,7 +56,7 @@ public class Dump extends defines {
                             continue;
                         }
                     case -1132818443:
-                        bytes = getStringBytes(value);
+                        bytes = valueBytes1(value);
                         textLookup = afterBytesState();
                         continue;
                     case -825962905:
@@ -118,7 +66,7 @@ public class Dump extends defines {
                         {
                             // The long form writes the same size, still the byte length plus one,
                             // after the 0xFF marker.
-                            writeLongSize(this, size);
+                            writeInteger(size);
                             int guard = sentinelTableJ[4];
                             if (guard >= 0 && (guard & (0x839f11 ^ guard)) == 0) {
                                 // guard & (c ^ guard) equals guard & ~c, so this restarts only
@@ -142,7 +90,7 @@ public class Dump extends defines {
                             // (byte) -1 is 0xFF, with all bits set. In the Lua 5.3 chunk format
                             // this byte says that the full size follows instead of a one-byte
                             // size.
-                            writeLongSizeMarker(this, (byte) -1);
+                            emitByte3(this, (byte) -1);
                             int guard = sentinelTableJ[3];
                             if (guard >= 0) {
                                 int rest = guard & (0x53cb0b9 ^ guard);
@@ -162,7 +110,7 @@ public class Dump extends defines {
                             // moves one or more levels outward. Only "continue dispatch" returns a
                             // new top-level state.
                             check: while (true) {
-                                switch (nilCheckHash(checkState) ^ 0xe7b3de11) {
+                                switch (stringHash(checkState) ^ 0xe7b3de11) {
                                     case -1553451355:
                                         checkState = nilCheckRetryState();
                                         continue;
@@ -180,12 +128,12 @@ public class Dump extends defines {
                                             // would fall through into the next case.
                                             String branchState = nilBranchEntryState();
                                             branch: while (true) {
-                                                switch (nilBranchHash(branchState) ^ 0x86b4178) {
+                                                switch (stringHash(branchState) ^ 0x86b4178) {
                                                     case -718738473:
                                                         {
                                                             String guardState = nilGuardEntryState();
                                                             guard: while (true) {
-                                                                switch (nilGuardHash(guardState) ^ 0x63d405ee) {
+                                                                switch (stringHash(guardState) ^ 0x63d405ee) {
                                                                     case 862698322:
                                                                         branchState = nilGuardReturnState();
                                                                         continue branch;
@@ -196,7 +144,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String testState = nilTestEntryState();
                                                                             test: while (true) {
-                                                                                switch (nilTestHash(testState) ^ 0xb5abbef6) {
+                                                                                switch (stringHash(testState) ^ 0xb5abbef6) {
                                                                                     case -1434436955:
                                                                                         testState = nilTestRetryState();
                                                                                         continue;
@@ -204,7 +152,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String compareState = nilCompareEntryState();
                                                                                             while (true) {
-                                                                                                switch (nilCompareHash(compareState) ^ 0x29052585) {
+                                                                                                switch (stringHash(compareState) ^ 0x29052585) {
                                                                                                 case -2022601819:
                                                                                                 testState = nilCompareReturnState();
                                                                                                 continue test;
@@ -271,7 +219,7 @@ public class Dump extends defines {
                             // The cast keeps only the low 8 bits. Size 200 becomes -56, whose
                             // unsigned byte is 0xC8, and size 300 becomes 44. Only sizes below 255
                             // come through as their own value.
-                            writeShortSize(this, (byte) size);
+                            emitByte2(this, (byte) size);
                             int guard = sentinelTableJ[1];
                             if (guard >= 0) {
                                 int rest;
@@ -301,7 +249,7 @@ public class Dump extends defines {
                         {
                             // A lone 0 byte stands for "no string" in the Lua 5.3 format. A
                             // present string never yields it, because size is at least 1.
-                            writeZeroByte(this, (byte) 0);
+                            emitByte1(this, (byte) 0);
                             int guard = sentinelTableJ[0];
                             if (guard >= 0) {
                                 int rest = guard % (0x5a95b47 ^ guard);
@@ -315,7 +263,7 @@ public class Dump extends defines {
                         {
                             String checkState = typeCheckEntryState();
                             check: while (true) {
-                                switch (typeCheckHash(checkState) ^ 0xeb9848c4) {
+                                switch (stringHash(checkState) ^ 0xeb9848c4) {
                                     case -2120570170:
                                         checkState = typeCheckRetryState();
                                         continue;
@@ -323,7 +271,7 @@ public class Dump extends defines {
                                         {
                                             String branchState = typeBranchEntryState();
                                             branch: while (true) {
-                                                switch (typeBranchHash(branchState) ^ 0x27f74c04) {
+                                                switch (stringHash(branchState) ^ 0x27f74c04) {
                                                     case -837503656:
                                                         checkState = typeBranchReturnState();
                                                         continue check;
@@ -331,7 +279,7 @@ public class Dump extends defines {
                                                         {
                                                             String guardState = typeGuardEntryState();
                                                             guard: while (true) {
-                                                                switch (typeGuardHash(guardState) ^ 0x8a624925) {
+                                                                switch (stringHash(guardState) ^ 0x8a624925) {
                                                                     case -1390054151:
                                                                         branchState = typeGuardReturnState();
                                                                         continue branch;
@@ -342,7 +290,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String testState = typeTestEntryState();
                                                                             test: while (true) {
-                                                                                switch (typeTestHash(testState) ^ 0xfdf4515d) {
+                                                                                switch (stringHash(testState) ^ 0xfdf4515d) {
                                                                                     case -746006567:
                                                                                         testState = typeTestRetryState();
                                                                                         continue;
@@ -356,7 +304,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String compareState = typeCompareEntryState();
                                                                                             while (true) {
-                                                                                                switch (typeCompareHash(compareState) ^ 0x9348326) {
+                                                                                                switch (stringHash(compareState) ^ 0x9348326) {
                                                                                                 case -2128421800:
                                                                                                 testState = typeCompareReturnState();
                                                                                                 continue test;
@@ -418,7 +366,7 @@ public class Dump extends defines {
                         continue;
                     case 1625452538:
                         // Size counts one more than the byte length, so an empty string gives 1
-                        // and a 254-byte string gives 255. bytes is null until the getStringBytes
+                        // and a 254-byte string gives 255. bytes is null until the valueBytes1
                         // case has run, and reading .length before then throws
                         // NullPointerException.
                         size = bytes.length + 1;
@@ -428,17 +376,17 @@ public class Dump extends defines {
                         {
                             String checkState = sizeCheckEntryState();
                             check: while (true) {
-                                switch (sizeCheckHash(checkState) ^ 0x3e74030d) {
+                                switch (stringHash(checkState) ^ 0x3e74030d) {
                                     case 348697191:
                                         {
                                             String branchState = sizeBranchEntryState();
                                             branch: while (true) {
-                                                switch (sizeBranchHash(branchState) ^ 0xddce2c77) {
+                                                switch (stringHash(branchState) ^ 0xddce2c77) {
                                                     case -1679506767:
                                                         {
                                                             String guardState = sizeGuardEntryState();
                                                             guard: while (true) {
-                                                                switch (sizeGuardHash(guardState) ^ 0x44a0ebe0) {
+                                                                switch (stringHash(guardState) ^ 0x44a0ebe0) {
                                                                     case -1268150981:
                                                                         guardState = sizeGuardRetryState();
                                                                         continue;
@@ -446,12 +394,12 @@ public class Dump extends defines {
                                                                         {
                                                                             String testState = sizeTestEntryState();
                                                                             test: while (true) {
-                                                                                switch (sizeTestHash(testState) ^ 0x6ff2f458) {
+                                                                                switch (stringHash(testState) ^ 0x6ff2f458) {
                                                                                     case -1607903099:
                                                                                         {
                                                                                             String compareState = sizeCompareEntryState();
                                                                                             while (true) {
-                                                                                                switch (sizeCompareHash(compareState) ^ 0xa96c059b) {
+                                                                                                switch (stringHash(compareState) ^ 0xa96c059b) {
                                                                                                 case -913905573:
                                                                                                 // The test is strict: size 254 (a 253-byte string)
                                                                                                 // picks the short state, and size 255 (a 254-byte
@@ -549,12 +497,12 @@ public class Dump extends defines {
                 // No term repeats in this chain, so every term changes the folded constant. The
                 // case labels below are only reachable while the state methods' hashes XOR this
                 // value still produce them.
-                switch (upvaluesStateHash(textLookup) ^ 0x3a ^ 0x36f ^ 0x33e ^ 0x3fd ^ 0x2f1 ^ 0x2f3 ^ 0x116 ^ 0x88 ^ 0x1a1 ^ 0x3ad ^ 0x215
+                switch (stringHash(textLookup) ^ 0x3a ^ 0x36f ^ 0x33e ^ 0x3fd ^ 0x2f1 ^ 0x2f3 ^ 0x116 ^ 0x88 ^ 0x1a1 ^ 0x3ad ^ 0x215
                         ^ 0x2ce ^ 0x36a ^ 0x14a ^ 0x3c4 ^ 0x3ae ^ 0x97 ^ 0x325 ^ 0x25c ^ 0x2cb ^ 0x31c ^ 0x126 ^ 0x1f3
                         ^ 0x281 ^ 0x35e ^ 0x2da ^ 0x3ca ^ 0x260 ^ 0x91 ^ 0x9b ^ 0x338 ^ 0x2b0e743b) {
                     case -1807900808:
                         {
-                            writeUpvalueIdx(this, desc.idx);
+                            emitByte5(this, desc.idx);
                             int guard = sentinelTableK[2];
                             if (guard >= 0) {
                                 int rest;
@@ -588,7 +536,7 @@ public class Dump extends defines {
                             // Both the written count and the loop bound read proto.sizeupvalues,
                             // so they agree. The upvalue list itself must hold at least that many
                             // entries.
-                            writeSizeUpvalues(this, proto.sizeupvalues);
+                            emitInt1(this, proto.sizeupvalues);
                             int guard = sentinelTableK[0];
                             if (guard >= 0) {
                                 // guard never changes in this loop. It is skipped while the
@@ -615,7 +563,7 @@ public class Dump extends defines {
                         // desc stays null until this runs, so the instack and idx writes must come
                         // after a fetch. The cast throws ClassCastException if the element is not
                         // an Upvaldesc.
-                        desc = (Upvaldesc) upvalueAt(upvaluesOf(proto), count);
+                        desc = (Upvaldesc) itemAt2(getUpvalues(proto), count);
                         textLookup = afterFetchState();
                         continue;
                     case 197387836:
@@ -629,7 +577,7 @@ public class Dump extends defines {
                         continue;
                     case 1032872067:
                         {
-                            writeUpvalueInstack(this, desc.instack);
+                            emitByte4(this, desc.instack);
                             int guard = sentinelTableK[1];
                             // This restarts only when guard % (0x5193900 ^ guard) is 0. A restart
                             // resets count and desc, and the size and any descriptors already
@@ -656,12 +604,12 @@ public class Dump extends defines {
                         {
                             String checkState = loopCheckEntryState();
                             check: while (true) {
-                                switch (loopCheckHash(checkState) ^ 0x2c0ae224) {
+                                switch (stringHash(checkState) ^ 0x2c0ae224) {
                                     case -1239536901:
                                         {
                                             String branchState = loopBranchEntryState();
                                             branch: while (true) {
-                                                switch (loopBranchHash(branchState) ^ 0x7586225b) {
+                                                switch (stringHash(branchState) ^ 0x7586225b) {
                                                     case -1851836229:
                                                         checkState = loopBranchReturnState();
                                                         continue check;
@@ -675,7 +623,7 @@ public class Dump extends defines {
                                                         {
                                                             String guardState = loopGuardEntryState();
                                                             guard: while (true) {
-                                                                switch (loopGuardHash(guardState) ^ 0xc070ef3a) {
+                                                                switch (stringHash(guardState) ^ 0xc070ef3a) {
                                                                     case -1850764036:
                                                                         branchState = loopGuardReturnState();
                                                                         continue branch;
@@ -686,7 +634,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String testState = loopTestEntryState();
                                                                             test: while (true) {
-                                                                                switch (loopTestHash(testState) ^ 0x8394a5d6) {
+                                                                                switch (stringHash(testState) ^ 0x8394a5d6) {
                                                                                     case -2030595750:
                                                                                         guardState = loopTestReturnState();
                                                                                         continue guard;
@@ -697,7 +645,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String compareState = loopCompareEntryState();
                                                                                             while (true) {
-                                                                                                switch (loopCompareHash(compareState) ^ 0xc64ec1c5) {
+                                                                                                switch (stringHash(compareState) ^ 0xc64ec1c5) {
                                                                                                 case -1387445426:
                                                                                                 testState = loopCompareReturnState();
                                                                                                 continue test;
@@ -764,11 +712,11 @@ public class Dump extends defines {
     }
 
     /**
-     * Writes the slot through writeIntF once. The loop afterwards ends only if guard % (0x32820b2
-     * ^ guard) reaches 18341714, first for the entry and then for the fixed value.
+     * Writes the slot through writeIntOnce1 once. The loop afterwards ends only if guard %
+     * (0x32820b2 ^ guard) reaches 18341714, first for the entry and then for the fixed value.
      */
     public static void writeStackSlot(Dump dump, int i) {
-        writeIntF(dump, i);
+        writeIntOnce1(dump, i);
         int guard = sentinelTableL[0];
         if (guard >= 0) {
             int rest;
@@ -788,7 +736,7 @@ public class Dump extends defines {
     public static void writeConstIndex(Dump dump, int constIndex) {
         int guard;
         do {
-            writeIntG(dump, constIndex);
+            writeIntOnce2(dump, constIndex);
             guard = sentinelTableM[0];
         } while (guard >= 0 && guard % (0x5a00ae3 ^ guard) == 0);
         int probe = sentinelTableNB[0];
@@ -796,29 +744,28 @@ public class Dump extends defines {
     }
 
     /**
-     * Returns hashOf's result unchanged. The other stringToTag methods do the same for their own
-     * hash method.
+     * Returns stringHash's result unchanged, as do the other stringToTag methods.
      */
     public static int stringToTagA(String stringValue) {
-        return hashOf(stringValue);
+        return stringHash(stringValue);
     }
 
     public static void writeLineInfo(Dump dump, int n) {
-        emitIntStep01(dump, n);
+        emitInt1(dump, n);
         int guard = sentinelTableO[0];
         int probe = sentinelTableND[0];
     }
 
     public static int stringToTagB(String stringValue) {
-        return hashKey01(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagC(String stringValue) {
-        return hashKey02(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagD(String stringValue) {
-        return hashKey03(stringValue);
+        return stringHash(stringValue);
     }
 
     /**
@@ -826,7 +773,7 @@ public class Dump extends defines {
      * probe the method still ends right after, so every path writes exactly once.
      */
     public static void writeLocalIndex(Dump dump, int stackIndex) {
-        emitIntStep02(dump, stackIndex);
+        emitInt2(dump, stackIndex);
         int guard = sentinelTableS[0];
         if (guard >= 0 && guard % (0x1ff788d ^ guard) == 38532754) {}
         int probe = sentinelTableNH[0];
@@ -841,19 +788,19 @@ public class Dump extends defines {
     }
 
     public static int stringToTagE(String stringValue) {
-        return hashKey04(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagF(String stringValue) {
-        return hashKey05(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagG(String stringValue) {
-        return hashKey06(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagH(String stringValue) {
-        return hashKey07(stringValue);
+        return stringHash(stringValue);
     }
 
     /**
@@ -861,7 +808,7 @@ public class Dump extends defines {
      * it running.
      */
     public static void writeUpvalueCount(Dump dump, int n) {
-        emitIntStep03(dump, n);
+        emitInt3(dump, n);
         int guard = sentinelTableX[0];
         if (guard >= 0) {
             while (guard % (0x411d733 ^ guard) <= 0) {}
@@ -878,14 +825,14 @@ public class Dump extends defines {
     }
 
     public static Object getListItem2(ArrayList list, int idx) {
-        return listGet01(list, idx);
+        return itemAt1(list, idx);
     }
 
     /**
      * The cast throws ClassCastException if the name object is not a TValue.
      */
     public static TValue getLocVarValue(LocVar loc) {
-        return (TValue) getVarName(loc);
+        return (TValue) getVarname(loc);
     }
 
     /**
@@ -895,7 +842,7 @@ public class Dump extends defines {
     public static void writeValue2(Dump dump, TValue value) {
         int probe;
         do {
-            emitStringStep01(dump, value);
+            emitString1(dump, value);
             int guard = sentinelTableUB[0];
             if (guard >= 0) {
                 while ((guard & (0x5f0ba2c ^ guard)) <= 0) {}
@@ -911,7 +858,7 @@ public class Dump extends defines {
     public static void writeCodeWord(Dump dump, int pc) {
         int probe;
         do {
-            writeIntE(dump, pc);
+            writeIntOnce3(dump, pc);
             int guard = sentinelTableUC[0];
             if (guard >= 0 && guard % (0x63c902 ^ guard) == 2115838) {}
             probe = sentinelTableNR[0];
@@ -919,22 +866,22 @@ public class Dump extends defines {
     }
 
     public static void writeSourceIndex(Dump dump, int n) {
-        emitIntStep05(dump, n);
+        emitInt5(dump, n);
         int guard = sentinelTableUD[0];
         if (guard >= 0 && guard % (0x2384863 ^ guard) == 29866079) {}
         int probe = sentinelTableNS[0];
     }
 
     public static int stringToTagI(String stringValue) {
-        return hashKey08(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagJ(String stringValue) {
-        return hashKey09(stringValue);
+        return stringHash(stringValue);
     }
 
     public static int stringToTagK(String stringValue) {
-        return hashKey10(stringValue);
+        return stringHash(stringValue);
     }
 
     /**
@@ -942,5 +889,461 @@ public class Dump extends defines {
      */
     public static ArrayList getUpvalueList(Proto proto) {
         return (ArrayList) getUpvalues(proto);
+    }
+
+    // State labels of writeString. The top level runs: start, nil check (TValue.NIL: zero byte),
+    // type check (tt_ 0: zero byte), bytes, size, size check (below 255: one size byte; otherwise
+    // 0xFF and the size as a long), the bytes block, return. Each nested check walks down its five
+    // levels to the comparison and back up; the two outcomes leave through the Return and AltReturn
+    // states, and a retry state goes where its entry state goes.
+    private static String stringStartState() {
+        return "\u06d7\u06d9\u06e2\u06e7\u06e9\u06e9\u06e0\u06e2\u06e9";
+    }
+
+    private static String stringRedirectState() {
+        return "\u06d7\u06d8\u06eb\u06ea\u06d7\u06e5\u06ea\u06de\u06e4";
+    }
+
+    private static String nilCheckExitState() {
+        return "\u06d7\u06d8\u06e3\u06d9\u06d7\u06d8\u06e1\u06e9\u06e1";
+    }
+
+    private static String nilCheckAltExitState() {
+        return "\u06d7\u06d9\u06e6\u06d9\u06d9\u06d7\u06e5\u06df\u06d9";
+    }
+
+    private static String typeCheckExitState() {
+        return "\u06d7\u06d7\u06e5\u06e4\u06db\u06e8\u06e9\u06ec\u06dd";
+    }
+
+    private static String typeCheckAltExitState() {
+        return "\u06d7\u06d9\u06e6\u06d9\u06d9\u06d7\u06e5\u06df\u06d9";
+    }
+
+    private static String afterZeroByteState() {
+        return "\u06d7\u06d7\u06e3\u06e3\u06d8\u06d9\u06ec\u06e2\u06e8";
+    }
+
+    private static String afterBytesState() {
+        return "\u06d7\u06d7\u06e2\u06eb\u06e2\u06df\u06e7\u06e6\u06e1";
+    }
+
+    private static String stringDetourState() {
+        return "\u06d7\u06d9\u06e5\u06eb\u06d7\u06de\u06d9\u06e9\u06e0";
+    }
+
+    private static String afterSizeState() {
+        return "\u06d7\u06d7\u06e9\u06dd\u06d9\u06df\u06ec\u06e5\u06e5";
+    }
+
+    private static String sizeCheckExitState() {
+        return "\u06d7\u06db\u06ea\u06e6\u06de\u06e7\u06ea\u06e7\u06e5";
+    }
+
+    private static String sizeCheckAltExitState() {
+        return "\u06d7\u06da\u06d7\u06df\u06d8\u06df\u06da\u06e6\u06de";
+    }
+
+    private static String afterShortSizeState() {
+        return "\u06d7\u06da\u06d9\u06d7\u06d8\u06e9\u06da\u06e8\u06db";
+    }
+
+    private static String stringBypassState() {
+        return "\u06d7\u06d7\u06dc\u06eb\u06e3\u06ec\u06df\u06df\u06dc";
+    }
+
+    private static String afterLongMarkerState() {
+        return "\u06d7\u06d7\u06dd\u06e3\u06e2\u06e6\u06dd\u06df\u06db";
+    }
+
+    private static String afterLongSizeState() {
+        return "\u06d7\u06d7\u06dc\u06eb\u06e3\u06ec\u06df\u06df\u06dc";
+    }
+
+    private static String afterBlockState() {
+        return "\u06d7\u06d9\u06dc\u06df\u06db\u06e7\u06ea\u06e4\u06e2";
+    }
+
+    private static String stringFallbackState() {
+        return "\u06d7\u06d7\u06e3\u06e3\u06d8\u06d9\u06ec\u06e2\u06e8";
+    }
+
+    private static String nilCheckEntryState() {
+        return "\u06d7\u06d7\u06e7\u06e0\u06e3\u06dd\u06e2\u06e8\u06e0";
+    }
+
+    private static String nilCheckRetryState() {
+        return "\u06d7\u06d7\u06e7\u06e0\u06e3\u06dd\u06e2\u06e8\u06e0";
+    }
+
+    private static String nilBranchEntryState() {
+        return "\u06d7\u06d7\u06e2\u06e0\u06df\u06e7\u06e0\u06e9\u06de";
+    }
+
+    private static String nilBranchRetryState() {
+        return "\u06d7\u06d7\u06e2\u06e0\u06df\u06e7\u06e0\u06e9\u06de";
+    }
+
+    private static String nilGuardEntryState() {
+        return "\u06d7\u06d8\u06dd\u06e1\u06e6\u06e6\u06e4\u06ea\u06db";
+    }
+
+    private static String nilGuardRetryState() {
+        return "\u06d7\u06d8\u06dd\u06e1\u06e6\u06e6\u06e4\u06ea\u06db";
+    }
+
+    private static String nilTestEntryState() {
+        return "\u06d7\u06d8\u06d7\u06e8\u06df\u06df\u06e9\u06e6\u06e6";
+    }
+
+    private static String nilTestRetryState() {
+        return "\u06d7\u06d8\u06d7\u06e8\u06df\u06df\u06e9\u06e6\u06e6";
+    }
+
+    private static String nilCompareEntryState() {
+        return "\u06d7\u06d7\u06d7\u06e2\u06e1\u06ea\u06e6\u06ec\u06e4";
+    }
+
+    private static String nilCompareRetryState() {
+        return "\u06d7\u06d7\u06d7\u06e2\u06e1\u06ea\u06e6\u06ec\u06e4";
+    }
+
+    private static String nilCompareNonNilState() {
+        return "\u06d7\u06d8\u06e9\u06db\u06d7\u06e1\u06da\u06e6\u06e9";
+    }
+
+    private static String nilCompareNilState() {
+        return "\u06d7\u06d8\u06db\u06de\u06ea\u06dd\u06eb\u06d7\u06e4";
+    }
+
+    private static String nilCompareReturnState() {
+        return "\u06d7\u06d7\u06ec\u06e6\u06db\u06e7\u06e9\u06df\u06e9";
+    }
+
+    private static String nilCompareAltReturnState() {
+        return "\u06d7\u06d9\u06de\u06dd\u06de\u06dc\u06e4\u06e9\u06e7";
+    }
+
+    private static String nilTestReturnState() {
+        return "\u06d7\u06da\u06de\u06e9\u06e1\u06d9\u06e3\u06e7\u06e6";
+    }
+
+    private static String nilTestAltReturnState() {
+        return "\u06d7\u06d7\u06e3\u06ec\u06df\u06db\u06de\u06e2\u06e8";
+    }
+
+    private static String nilGuardReturnState() {
+        return "\u06d7\u06d8\u06e0\u06eb\u06d7\u06e8\u06e5\u06d8\u06d9";
+    }
+
+    private static String nilGuardAltReturnState() {
+        return "\u06d7\u06d8\u06e6\u06e6\u06eb\u06e6\u06e1\u06eb\u06e0";
+    }
+
+    private static String nilBranchReturnState() {
+        return "\u06d7\u06da\u06e8\u06e4\u06de\u06e8\u06ea\u06e5\u06da";
+    }
+
+    private static String nilBranchAltReturnState() {
+        return "\u06d7\u06d8\u06d7\u06e5\u06ea\u06e3\u06e7\u06de\u06e7";
+    }
+
+    private static String typeCheckEntryState() {
+        return "\u06d7\u06d7\u06e0\u06e2\u06e8\u06e5\u06e4\u06dd\u06ea";
+    }
+
+    private static String typeCheckRetryState() {
+        return "\u06d7\u06d7\u06e0\u06e2\u06e8\u06e5\u06e4\u06dd\u06ea";
+    }
+
+    private static String typeBranchEntryState() {
+        return "\u06d7\u06dc\u06e8\u06db\u06e2\u06e9\u06e1\u06dd\u06d9";
+    }
+
+    private static String typeBranchRetryState() {
+        return "\u06d7\u06dc\u06e8\u06db\u06e2\u06e9\u06e1\u06dd\u06d9";
+    }
+
+    private static String typeGuardEntryState() {
+        return "\u06d7\u06d8\u06e2\u06e9\u06e8\u06e8\u06dd\u06e0\u06ea";
+    }
+
+    private static String typeGuardRetryState() {
+        return "\u06d7\u06d8\u06e2\u06e9\u06e8\u06e8\u06dd\u06e0\u06ea";
+    }
+
+    private static String typeTestEntryState() {
+        return "\u06d7\u06d7\u06ea\u06e3\u06e3\u06db\u06ea\u06e5\u06d9";
+    }
+
+    private static String typeTestRetryState() {
+        return "\u06d7\u06d7\u06ea\u06e3\u06e3\u06db\u06ea\u06e5\u06d9";
+    }
+
+    private static String typeCompareEntryState() {
+        return "\u06d7\u06d9\u06da\u06e2\u06d9\u06db\u06e7\u06e9\u06e5";
+    }
+
+    private static String typeCompareRetryState() {
+        return "\u06d7\u06d9\u06da\u06e2\u06d9\u06db\u06e7\u06e9\u06e5";
+    }
+
+    private static String typeCompareNonZeroState() {
+        return "\u06d7\u06d8\u06e3\u06e8\u06e6\u06eb\u06e5\u06e0\u06e4";
+    }
+
+    private static String typeCompareZeroState() {
+        return "\u06d7\u06d7\u06e4\u06d7\u06dd\u06e5\u06ea\u06e5\u06eb";
+    }
+
+    private static String typeCompareReturnState() {
+        return "\u06d7\u06d7\u06d8\u06e7\u06df\u06de\u06ea\u06e7\u06ea";
+    }
+
+    private static String typeCompareAltReturnState() {
+        return "\u06d7\u06d7\u06d8\u06db\u06ea\u06e0\u06ec\u06e8\u06ea";
+    }
+
+    private static String typeTestReturnState() {
+        return "\u06d7\u06d7\u06e3\u06ec\u06eb\u06da\u06e0\u06e3\u06d7";
+    }
+
+    private static String typeTestAltReturnState() {
+        return "\u06d7\u06da\u06e8\u06de\u06db\u06e8\u06e5\u06e6\u06e3";
+    }
+
+    private static String typeGuardReturnState() {
+        return "\u06d7\u06da\u06eb\u06dc\u06da\u06e4\u06da\u06dc\u06dc";
+    }
+
+    private static String typeGuardAltReturnState() {
+        return "\u06d7\u06d9\u06e0\u06e7\u06e3\u06e6\u06e6\u06e8\u06e9";
+    }
+
+    private static String typeBranchReturnState() {
+        return "\u06d7\u06d7\u06d8\u06d8\u06dd\u06e0\u06dd\u06da\u06d7";
+    }
+
+    private static String typeBranchAltReturnState() {
+        return "\u06d7\u06d8\u06e9\u06e0\u06e4\u06e8\u06ea\u06e1\u06d8";
+    }
+
+    private static String sizeCheckEntryState() {
+        return "\u06d7\u06d7\u06e8\u06e9\u06ec\u06e9\u06db\u06d9\u06e6";
+    }
+
+    private static String sizeCheckRetryState() {
+        return "\u06d7\u06d7\u06e8\u06e9\u06ec\u06e9\u06db\u06d9\u06e6";
+    }
+
+    private static String sizeBranchEntryState() {
+        return "\u06d7\u06da\u06d9\u06e8\u06da\u06dd\u06e4\u06e9\u06e0";
+    }
+
+    private static String sizeBranchRetryState() {
+        return "\u06d7\u06da\u06d9\u06e8\u06da\u06dd\u06e4\u06e9\u06e0";
+    }
+
+    private static String sizeGuardEntryState() {
+        return "\u06d7\u06d8\u06e3\u06e9\u06e3\u06e3\u06ea\u06dc\u06db";
+    }
+
+    private static String sizeGuardRetryState() {
+        return "\u06d7\u06d8\u06e3\u06e9\u06e3\u06e3\u06ea\u06dc\u06db";
+    }
+
+    private static String sizeTestEntryState() {
+        return "\u06d7\u06d7\u06d8\u06e2\u06e2\u06ec\u06e6\u06dd\u06e8";
+    }
+
+    private static String sizeTestRetryState() {
+        return "\u06d7\u06d7\u06d8\u06e2\u06e2\u06ec\u06e6\u06dd\u06e8";
+    }
+
+    private static String sizeCompareEntryState() {
+        return "\u06d7\u06dd\u06e2\u06ec\u06dd\u06ec\u06de\u06e1\u06e2";
+    }
+
+    private static String sizeCompareRetryState() {
+        return "\u06d7\u06dd\u06e2\u06ec\u06dd\u06ec\u06de\u06e1\u06e2";
+    }
+
+    private static String sizeCompareShortState() {
+        return "\u06d7\u06d8\u06de\u06d7\u06ec\u06e0\u06e5\u06e2\u06da";
+    }
+
+    private static String sizeCompareLongState() {
+        return "\u06d7\u06d8\u06e5\u06dd\u06d7\u06e4\u06da\u06e5\u06e1";
+    }
+
+    private static String sizeCompareReturnState() {
+        return "\u06d7\u06d7\u06e4\u06d9\u06de\u06de\u06dd\u06ec\u06e2";
+    }
+
+    private static String sizeCompareAltReturnState() {
+        return "\u06d7\u06d8\u06e6\u06d9\u06da\u06e8\u06ea\u06dc\u06d8";
+    }
+
+    private static String sizeTestReturnState() {
+        return "\u06d7\u06dd\u06e2\u06ec\u06e2\u06e6\u06e8\u06e7\u06db";
+    }
+
+    private static String sizeTestAltReturnState() {
+        return "\u06d7\u06d9\u06da\u06e7\u06d8\u06e3\u06d7\u06da\u06dc";
+    }
+
+    private static String sizeGuardReturnState() {
+        return "\u06d7\u06d9\u06d7\u06e4\u06ea\u06d9\u06e6\u06eb\u06e6";
+    }
+
+    private static String sizeGuardAltReturnState() {
+        return "\u06d7\u06d8\u06e0\u06e0\u06e3\u06dc\u06da\u06e4\u06d7";
+    }
+
+    private static String sizeBranchReturnState() {
+        return "\u06d7\u06d7\u06e3\u06ea\u06dd\u06da\u06da\u06d8\u06da";
+    }
+
+    private static String sizeBranchAltReturnState() {
+        return "\u06d7\u06d7\u06de\u06db\u06dc\u06d9\u06e7\u06eb\u06eb";
+    }
+
+    // State labels of writeUpvalues: the count, the count reset to 0, then per index the loop
+    // check, fetch, instack byte, idx byte and the two increment steps, until the check reaches
+    // sizeupvalues and returns.
+    private static String upvaluesStartState() {
+        return "\u06d7\u06d7\u06ec\u06e4\u06df\u06e5\u06d7\u06e8\u06db";
+    }
+
+    private static String upvaluesRedirectState() {
+        return "\u06d7\u06d7\u06d9\u06dd\u06e2\u06d9\u06db\u06e0\u06e6";
+    }
+
+    private static String afterCountState() {
+        return "\u06d7\u06d9\u06e9\u06e1\u06db\u06e6\u06da\u06e0\u06ec";
+    }
+
+    private static String upvaluesDetourState() {
+        return "\u06d7\u06d8\u06e4\u06e8\u06e5\u06da\u06e5\u06e8\u06e4";
+    }
+
+    private static String loopInitState() {
+        return "\u06d7\u06d7\u06e4\u06ea\u06e3\u06ea\u06e7\u06e3\u06d9";
+    }
+
+    private static String loopCheckExitState() {
+        return "\u06d7\u06d8\u06d8\u06db\u06dc\u06d7\u06ec\u06de\u06dd";
+    }
+
+    private static String loopCheckAltExitState() {
+        return "\u06d7\u06d8\u06e2\u06e9\u06e1\u06d7\u06d7\u06de\u06e7";
+    }
+
+    private static String afterFetchState() {
+        return "\u06d7\u06d8\u06eb\u06da\u06d8\u06e9\u06df\u06d7\u06d7";
+    }
+
+    private static String afterInstackState() {
+        return "\u06d7\u06d7\u06d9\u06e1\u06ea\u06ec\u06e6\u06e4\u06e1";
+    }
+
+    private static String upvaluesBypassState() {
+        return "\u06d7\u06d7\u06e6\u06e8\u06ec\u06d8\u06ec\u06e0\u06e7";
+    }
+
+    private static String afterIdxState() {
+        return "\u06d7\u06d8\u06dc\u06db\u06dc\u06e9\u06ec\u06d8\u06e6";
+    }
+
+    private static String afterIncrementState() {
+        return "\u06d7\u06da\u06e7\u06de\u06d9\u06d7\u06de\u06e0\u06da";
+    }
+
+    private static String upvaluesFallbackState() {
+        return "\u06d7\u06d8\u06d8\u06e9\u06dd\u06e7\u06e7\u06db\u06da";
+    }
+
+    private static String loopNextState() {
+        return "\u06d7\u06d7\u06e4\u06ea\u06e3\u06ea\u06e7\u06e3\u06d9";
+    }
+
+    private static String loopCheckEntryState() {
+        return "\u06d7\u06da\u06db\u06db\u06df\u06ea\u06e6\u06d7\u06de";
+    }
+
+    private static String loopCheckRetryState() {
+        return "\u06d7\u06da\u06db\u06db\u06df\u06ea\u06e6\u06d7\u06de";
+    }
+
+    private static String loopBranchEntryState() {
+        return "\u06d7\u06d9\u06e4\u06db\u06dc\u06d8\u06e6\u06df\u06d9";
+    }
+
+    private static String loopBranchRetryState() {
+        return "\u06d7\u06d9\u06e4\u06db\u06dc\u06d8\u06e6\u06df\u06d9";
+    }
+
+    private static String loopGuardEntryState() {
+        return "\u06d7\u06d8\u06d9\u06e0\u06e1\u06e4\u06d9\u06e3\u06e7";
+    }
+
+    private static String loopGuardRetryState() {
+        return "\u06d7\u06d8\u06d9\u06e0\u06e1\u06e4\u06d9\u06e3\u06e7";
+    }
+
+    private static String loopTestEntryState() {
+        return "\u06d7\u06d7\u06ea\u06d8\u06da\u06e0\u06e4\u06dd\u06da";
+    }
+
+    private static String loopTestRetryState() {
+        return "\u06d7\u06d7\u06ea\u06d8\u06da\u06e0\u06e4\u06dd\u06da";
+    }
+
+    private static String loopCompareEntryState() {
+        return "\u06d7\u06d7\u06df\u06db\u06eb\u06e8\u06ec\u06db\u06dc";
+    }
+
+    private static String loopCompareRetryState() {
+        return "\u06d7\u06d7\u06df\u06db\u06eb\u06e8\u06ec\u06db\u06dc";
+    }
+
+    private static String loopCompareContinueState() {
+        return "\u06d7\u06d7\u06db\u06e0\u06e0\u06e1\u06e7\u06e1\u06eb";
+    }
+
+    private static String loopCompareDoneState() {
+        return "\u06d7\u06d7\u06ec\u06e9\u06e8\u06e2\u06dd\u06df\u06ec";
+    }
+
+    private static String loopCompareReturnState() {
+        return "\u06d7\u06da\u06dd\u06dc\u06dc\u06d7\u06e7\u06ea\u06ec";
+    }
+
+    private static String loopCompareAltReturnState() {
+        return "\u06d7\u06d7\u06db\u06e5\u06d9\u06dc\u06e1\u06ec\u06e1";
+    }
+
+    private static String loopTestReturnState() {
+        return "\u06d7\u06d7\u06df\u06eb\u06e9\u06df\u06db\u06de\u06eb";
+    }
+
+    private static String loopTestAltReturnState() {
+        return "\u06d7\u06db\u06e6\u06e6\u06d9\u06df\u06d7\u06df\u06d9";
+    }
+
+    private static String loopGuardReturnState() {
+        return "\u06d7\u06d8\u06e0\u06e5\u06e3\u06e7\u06e9\u06e0\u06e1";
+    }
+
+    private static String loopGuardAltReturnState() {
+        return "\u06d7\u06d7\u06d9\u06e0\u06eb\u06eb\u06e6\u06dd\u06e4";
+    }
+
+    private static String loopBranchReturnState() {
+        return "\u06d7\u06d9\u06df\u06e7\u06d8\u06e5\u06df\u06e8\u06e1";
+    }
+
+    private static String loopBranchAltReturnState() {
+        return "\u06d7\u06d7\u06e0\u06dc\u06e9\u06e3\u06e3\u06e5\u06da";
     }
 }

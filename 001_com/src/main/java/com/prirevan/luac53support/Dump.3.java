@@ -53,21 +53,15 @@ public class Dump extends defines {
     private static int[] emitByte4Guard         = {892527};
     private static int[] writeToStream2Guard    = {80706461};
     private static int[] writeToStream1Guard    = {77805458};
-    /**
-     * getStream1, getStream2 and getStream3 all return this same field. Bytes written through any
-     * one of them are seen through the others.
-     */
-    private ByteArrayOutputStream stream;
-    private DecInterface decInterface;
 
     public static void emitInt4(Dump dump, int i) {
-        // Any Throwable from the write, Errors included, is passed to rethrowUnchecked and its
+        // Any Throwable from the write, Errors included, is passed to rethrow and its
         // result is thrown, so these emit methods declare no checked exceptions. The write runs
         // exactly once, whatever the guard holds.
         try { dump.writeInt(i);
             int guard = emitInt4Guard[0];
             if (guard >= 0 && guard % (0x42cb234 ^ guard) == 19221263) {}
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode16(String s) {
@@ -91,7 +85,7 @@ public class Dump extends defines {
                 dump.writeInt(i);
                 guard = emitInt5Guard[0];
             } while (guard >= 0 && (guard & (0x496602 ^ guard)) == 0);
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode19(String s) {
@@ -118,7 +112,7 @@ public class Dump extends defines {
                 // call never returns, even though the int has already been written.
                 while ((guard & (0x4b43ebe ^ guard)) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     /**
@@ -159,7 +153,7 @@ public class Dump extends defines {
                 } while (masked != 2232834);
                 return;
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitInt7(Dump dump, int i) {
@@ -171,13 +165,13 @@ public class Dump extends defines {
                 // zero divisor throws ArithmeticException before the loop starts.
                 while (guard % (0x38c25a0 ^ guard) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitInt8(Dump dump, int i) {
         try { dump.writeInt(i);
             int guard = emitInt8Guard[0];
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode23(String s) {
@@ -218,7 +212,7 @@ public class Dump extends defines {
                 } while (masked != 72026145);
                 return;
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static String fetchText22() {
@@ -234,7 +228,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode7(String s) {
-        return keyCode7(s);
+        return stringCode7(s);
     }
 
     public static String fetchText25() {
@@ -286,7 +280,7 @@ public class Dump extends defines {
     }
 
     public static Object relayListItem(ArrayList list, int i) {
-        return listItem(list, i);
+        return itemAt1(list, i);
     }
 
     public static String fetchText36() {
@@ -295,10 +289,10 @@ public class Dump extends defines {
 
     public static void relayByte1(Dump dump, byte b) {
         int guard;
-        // dumpByte1 runs again on every pass. If guard equals the mask constant, the XOR gives
+        // writeByte runs again on every pass. If guard equals the mask constant, the XOR gives
         // zero and % throws ArithmeticException, which is not caught here and reaches the caller.
         do {
-            dumpByte1(dump, b);
+            writeByte(dump, b);
             guard = relayByte1Guard[0];
         } while (guard >= 0 && guard % (0x5c15e1d ^ guard) == 0);
     }
@@ -308,7 +302,7 @@ public class Dump extends defines {
     }
 
     public static void relayByte2(Dump dump, byte b) {
-        dumpByte2(dump, b);
+        writeByte(dump, b);
         int guard = relayByte2Guard[0];
         if (guard >= 0) {
             int masked;
@@ -345,7 +339,7 @@ public class Dump extends defines {
         // Each pass writes the whole proto again. With a non-negative guard, the output holds one
         // copy of the proto per pass until the masked value turns non-zero.
         do {
-            dumpProto(dump, proto);
+            writeFunctionOnce1(dump, proto);
             guard = relayDumpProtoGuard[0];
         } while (guard >= 0 && (guard & (0x36417f4 ^ guard)) == 0);
     }
@@ -359,7 +353,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode9(String s) {
-        return keyCode9(s);
+        return stringCode9(s);
     }
 
     public static String fetchText50() {
@@ -367,7 +361,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode10(String s) {
-        return keyCode10(s);
+        return stringCode10(s);
     }
 
     public static String fetchText51() {
@@ -383,7 +377,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode11(String s) {
-        return keyCode11(s);
+        return stringCode11(s);
     }
 
     public static String fetchText54() {
@@ -399,7 +393,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode12(String s) {
-        return keyCode12(s);
+        return stringCode12(s);
     }
 
     public static String fetchText57() {
@@ -415,7 +409,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode13(String s) {
-        return keyCode13(s);
+        return stringCode13(s);
     }
 
     public static ByteArrayOutputStream relayStream1(Dump dump) {
@@ -521,7 +515,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode8(String s) {
-        return keyCode8(s);
+        return stringCode8(s);
     }
 
     public static String fetchText44() {
@@ -529,7 +523,7 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream relayCreateStream() {
-        return createStream();
+        return newStreamOut1();
     }
 
     /**
@@ -537,7 +531,7 @@ public class Dump extends defines {
      * returning, but it cannot undo the attach.
      */
     public static void relayAttachStream(ByteArrayOutputStream bos, Dump dump) {
-        attachStream(bos, dump);
+        setStream1(bos, dump);
         int guard = relayAttachStreamGuard[0];
         if (guard >= 0) {
             int masked;
@@ -556,9 +550,9 @@ public class Dump extends defines {
     public static void relayStep1(Dump dump) {
         int guard;
         do {
-            // dumpStep1 runs again while the masked value is zero, using the same repeat rule as
+            // writeHeaderLoop1 runs again while the masked value is zero, using the same repeat rule as
             // relayStep2.
-            dumpStep1(dump);
+            writeHeaderLoop1(dump);
             guard = relayStep1Guard[0];
         } while (guard >= 0 && (guard & (0x340b1ce ^ guard)) == 0);
     }
@@ -574,7 +568,7 @@ public class Dump extends defines {
     public static void relayByte3(Dump dump, byte b) {
         int guard;
         do {
-            dumpByte3(dump, b);
+            writeByte(dump, b);
             guard = relayByte3Guard[0];
         } while (guard >= 0 && guard % (0x4de7c4e ^ guard) == 0);
     }
@@ -598,9 +592,9 @@ public class Dump extends defines {
     public static void relayStep2(Dump dump) {
         int guard;
         do {
-            // dumpStep2 runs again while the masked value is zero. Any state it changes is changed
+            // dumpNow1 runs again while the masked value is zero. Any state it changes is changed
             // once per pass.
-            dumpStep2(dump);
+            dumpNow1(dump);
             guard = relayStep2Guard[0];
         } while (guard >= 0 && (guard & (0x3e5b1bf ^ guard)) == 0);
     }
@@ -610,13 +604,13 @@ public class Dump extends defines {
     }
 
     public static byte[] relayStreamBytes(ByteArrayOutputStream bos) {
-        return streamBytes(bos);
+        return streamBytes1(bos);
     }
 
     public static void relayIOException(IOException ex) {
-        // handleIOException runs first. Anything it throws propagates directly, because this
+        // printError1 runs first. Anything it throws propagates directly, because this
         // method has no catch.
-        handleIOException(ex);
+        printError1(ex);
         int guard = relayIOExceptionGuard[0];
         if (guard >= 0) {
             int masked;
@@ -633,7 +627,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode1(String s) {
-        return keyCode1(s);
+        return stringCode1(s);
     }
 
     public static String fetchText2() {
@@ -641,7 +635,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode2(String s) {
-        return keyCode2(s);
+        return stringCode2(s);
     }
 
     public static String fetchText3() {
@@ -657,7 +651,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode3(String s) {
-        return keyCode3(s);
+        return stringCode3(s);
     }
 
     public static String fetchText6() {
@@ -665,7 +659,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode4(String s) {
-        return keyCode4(s);
+        return stringCode4(s);
     }
 
     public static String fetchText7() {
@@ -681,7 +675,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode5(String s) {
-        return keyCode5(s);
+        return stringCode5(s);
     }
 
     public static String fetchText10() {
@@ -697,7 +691,7 @@ public class Dump extends defines {
     }
 
     public static int relayKeyCode6(String s) {
-        return keyCode6(s);
+        return stringCode6(s);
     }
 
     public static String fetchText13() {
@@ -731,7 +725,7 @@ public class Dump extends defines {
     public static void writeToStream1(ByteArrayOutputStream bos, byte[] b) {
         // write(byte[]) comes from OutputStream and declares IOException, which is why the call
         // sits in a try. It appends every byte of b, and a null array throws inside the try and
-        // goes through rethrowUnchecked.
+        // goes through rethrow.
         try { bos.write(b);
             int guard = writeToStream1Guard[0];
             if (guard >= 0) {
@@ -742,7 +736,7 @@ public class Dump extends defines {
                 } while (masked != 75563778);
                 return;
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode8(String s) {
@@ -761,7 +755,7 @@ public class Dump extends defines {
                 // the loop can spin.
                 while (guard % (0x106c4ea ^ guard) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode9(String s) {
@@ -779,56 +773,17 @@ public class Dump extends defines {
                 } while (masked != 67684422);
                 return;
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
+    }
+ while (guard >= 0 && (guard & (0x5530a0f ^ guard)) == 0);
+    }
+ catch (Throwable _rethrow) { throw rethrow(_rethrow); }
+    }
+ while (guard >= 0 && (guard & (0x1831ec9 ^ guard)) == 0);
     }
 
-    public static void emitByte4(Dump dump, byte b) {
-        int guard;
-        do {
-            dump.writeByte(b);
-            guard = emitByte4Guard[0];
-        } while (guard >= 0 && (guard & (0x5530a0f ^ guard)) == 0);
     }
 
-    public static void emitByte5(Dump dump, byte b) {
-        dump.writeByte(b);
-        int guard = emitByte5Guard[0];
-    }
-
-    public static void emitLiteral2(Dump dump, byte[] b) {
-        try { dump.writeLiteral(b);
-            int guard = emitLiteral2Guard[0];
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
-    }
-
-    public static void emitByte6(Dump dump, byte b) {
-        int guard;
-        do {
-            dump.writeByte(b);
-            guard = emitByte6Guard[0];
-        } while (guard >= 0 && (guard & (0x1831ec9 ^ guard)) == 0);
-    }
-
-    public static void emitByte7(Dump dump, byte b) {
-        dump.writeByte(b);
-        int guard = emitByte7Guard[0];
-        if (guard >= 0) {
-            // The remainder here uses %, so a guard equal to the mask constant throws
-            // ArithmeticException. There is no catch, so it reaches the caller after the byte is
-            // written.
-            int masked;
-            do {
-                masked = guard % (0x560f34a ^ guard);
-                guard = 22087461;
-            } while (masked != 22087461);
-            return;
-        }
-    }
-
-    public static void emitByte8(Dump dump, byte b) {
-        dump.writeByte(b);
-        int guard = emitByte8Guard[0];
-        if (guard >= 0 && guard % (0x194e39f ^ guard) == 7642995) {}
     }
 
     public static void emitByte9(Dump dump, byte b) {
@@ -855,12 +810,12 @@ public class Dump extends defines {
     public static void emitLiteral3(Dump dump, byte[] b) {
         try { int guard;
             // writeLiteral is repeated with the same array while the remainder is zero. A zero
-            // divisor throws ArithmeticException, which goes through rethrowUnchecked.
+            // divisor throws ArithmeticException, which goes through rethrow.
             do {
                 dump.writeLiteral(b);
                 guard = emitLiteral3Guard[0];
             } while (guard >= 0 && guard % (0x1ca0eee ^ guard) == 0);
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitLiteral4(Dump dump, byte[] b) {
@@ -876,13 +831,9 @@ public class Dump extends defines {
                 } while (masked != 35099054);
                 return;
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
-
-    public static void emitInt3(Dump dump, int i) {
-        try { dump.writeInt(i);
-            int guard = emitInt3Guard[0];
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+ catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static int stringCode10(String s) {
@@ -940,57 +891,23 @@ public class Dump extends defines {
             if (guard >= 0) {
                 while ((guard & (0x2d44311 ^ guard)) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
+    }
+ catch (Throwable _rethrow) { throw rethrow(_rethrow); }
+    }
+ catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
-    public static void emitInt1(Dump dump, int i) {
-        try { dump.writeInt(i);
-            int guard = emitInt1Guard[0];
-            if (guard >= 0) {
-                while ((guard & (0x3482e43 ^ guard)) <= 0) {}
-            }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
     }
-
-    public static void emitInt2(Dump dump, int i) {
-        try { int guard;
-            do {
-                dump.writeInt(i);
-                guard = emitInt2Guard[0];
-            } while (guard >= 0 && (guard & (0x264f071 ^ guard)) == 0);
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+ while (guard >= 0 && (guard & (0x22d863e ^ guard)) == 0);
     }
-
-    public static void emitByte1(Dump dump, byte b) {
-        dump.writeByte(b);
-        int guard = emitByte1Guard[0];
-        if (guard >= 0) {
-            while ((guard & (0x26120bc ^ guard)) <= 0) {}
-        }
-    }
-
-    public static void emitByte2(Dump dump, byte b) {
-        int guard;
-        do {
-            dump.writeByte(b);
-            guard = emitByte2Guard[0];
-        } while (guard >= 0 && (guard & (0x22d863e ^ guard)) == 0);
-    }
-
-    public static void emitByte3(Dump dump, byte b) {
-        int guard;
-        // The byte is written again on each pass. A guard equal to the mask constant ends the call
-        // with ArithmeticException after the first write.
-        do {
-            dump.writeByte(b);
-            guard = emitByte3Guard[0];
-        } while (guard >= 0 && guard % (0x169b5f0 ^ guard) == 0);
+ while (guard >= 0 && guard % (0x169b5f0 ^ guard) == 0);
     }
 
     public static void emitCode(Dump dump, Proto proto) {
         try { dump.writeCode(proto);
             int guard = emitCodeGuard[0];
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitConstants(Dump dump, Proto proto) {
@@ -1001,7 +918,7 @@ public class Dump extends defines {
                 // call from returning; it cannot change the bytes.
                 while (guard % (0x3391197 ^ guard) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitUpvalues(Dump dump, Proto proto) {
@@ -1012,7 +929,7 @@ public class Dump extends defines {
                 dump.writeUpvalues(proto);
                 guard = emitUpvaluesGuard[0];
             } while (guard >= 0 && (guard & (0xb3f484 ^ guard)) == 0);
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitProtos(Dump dump, Proto proto) {
@@ -1022,14 +939,14 @@ public class Dump extends defines {
                 dump.writeProtos(proto);
                 guard = emitProtosGuard[0];
             } while (guard >= 0 && (guard & (0x4a15030 ^ guard)) == 0);
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static void emitDebug(Dump dump, Proto proto) {
         try { dump.writeDebug(proto);
             int guard = emitDebugGuard[0];
             if (guard >= 0 && guard % (0xd356df ^ guard) == 58017150) {}
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     public static TValue getSource(Proto proto) {
@@ -1042,7 +959,7 @@ public class Dump extends defines {
             if (guard >= 0) {
                 while (guard % (0x28ced0c ^ guard) <= 0) {}
             }
-        } catch (Throwable _rethrow) { throw rethrowUnchecked(_rethrow); }
+        } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
     /**

@@ -7,52 +7,23 @@ import java.util.ArrayList;
 public class Dump extends defines
 {
 	// Seed values for the opaque-predicate padding in the forwarding helpers below.
-	private static int[] stateKey143 = {29772997};
 	/**
 	 * Each seed is read only as element 0 and never written in this class. Whether each loop below
 	 * runs once, repeats or never ends depends on these exact values, so changing one changes how
 	 * many times the wrapped call runs.
 	 */
-	private static int[] stateKey145 = {436006};
-	private static int[] stateKey147 = {23537341};
-	private static int[] stateKey148 = {12043769};
-	private static int[] stateKey149 = {5049890};
 	private static int[] stateKey151 = {84670929};
 	private static int[] stateKey152 = {54595422};
 	private static int[] stateKey150 = {11265822};
-	private static int[] stateKey153 = {20154304};
-	private static int[] stateKey154 = {80377748};
-	private static int[] stateKey156 = {24046754};
-	private static int[] stateKey157 = {75803286};
-	private static int[] stateKey158 = {19838234};
-	private static int[] stateKey159 = {16193062};
-	private static int[] stateKey161 = {55601354};
-	private static int[] stateKey162 = {54300801};
-	private static int[] stateKey164 = {45394059};
-	private static int[] stateKey165 = {4077811};
-	private static int[] stateKey168 = {41872037};
-	private static int[] stateKey169 = {31406078};
 	private static int[] stateKey173 = {99325052};
-	private static int[] stateKey171 = {60989080};
 	private static int[] stateKey174 = {82367951};
-	private static int[] stateKey177 = {80350354};
-	private static int[] stateKey178 = {15529894};
-	private static int[] stateKey187 = {25950582};
-	private static int[] stateKey194 = {43815178};
-	private static int[] stateKey198 = {64157310};
-	private static int[] stateKey201 = {37381280};
-	private static int[] stateKey202 = {8594823};
-	private static int[] stateKey206 = {7908469};
-	private ByteArrayOutputStream stream;
-	private Proto proto;
-	private DecInterface decInterface;
 
 	public static void writeStreamBytes1(ByteArrayOutputStream byteStream, byte[] bytes)
 	{
 		try
 		{
 			// OutputStream.write(byte[]) declares IOException, so the call must sit in a try. Any
-			// Throwable, including a NullPointerException for null bytes, goes to rethrow$ and is
+			// Throwable, including a NullPointerException for null bytes, goes to rethrow and is
 			// thrown from there.
 			byteStream.write(bytes);
 			int stateScore = stateKey177[0];
@@ -74,7 +45,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -202,7 +173,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -225,7 +196,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -275,7 +246,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -327,7 +298,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -365,7 +336,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -396,7 +367,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -448,7 +419,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -531,7 +502,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -564,7 +535,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -628,7 +599,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -711,7 +682,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -786,7 +757,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -822,7 +793,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -949,7 +920,7 @@ public class Dump extends defines
 
 	public static String textSf()
 	{
-		return textTable.textSf();
+		return TextTable.textSf();
 	}
 
 	public static int hashKey57(String key)
@@ -959,12 +930,12 @@ public class Dump extends defines
 
 	public static String textSh()
 	{
-		return textTable.textSh();
+		return TextTable.textSh();
 	}
 
 	public static String textSi()
 	{
-		return textTable.textSi();
+		return TextTable.textSi();
 	}
 
 	public static ByteArrayOutputStream streamOf6(Dump self)
@@ -991,12 +962,12 @@ public class Dump extends defines
 
 	public static String textSl()
 	{
-		return textTable.textSl();
+		return TextTable.textSl();
 	}
 
 	public static String textSm()
 	{
-		return textTable.textSm();
+		return TextTable.textSm();
 	}
 
 	public static int hashKey58(String key)
@@ -1006,12 +977,12 @@ public class Dump extends defines
 
 	public static String textSo()
 	{
-		return textTable.textSo();
+		return TextTable.textSo();
 	}
 
 	public static String textSp()
 	{
-		return textTable.textSp();
+		return TextTable.textSp();
 	}
 
 	public static void writeIntLoop1(Dump self, int value)
@@ -1030,22 +1001,22 @@ public class Dump extends defines
 
 	public static String textSr()
 	{
-		return textTable.textSr();
+		return TextTable.textSr();
 	}
 
 	public static String textSs()
 	{
-		return textTable.textSs();
+		return TextTable.textSs();
 	}
 
 	public static String textSt()
 	{
-		return textTable.textSt();
+		return TextTable.textSt();
 	}
 
 	public static String textSu()
 	{
-		return textTable.textSu();
+		return TextTable.textSu();
 	}
 
 	public static int hashKey59(String key)
@@ -1055,17 +1026,17 @@ public class Dump extends defines
 
 	public static String textSw()
 	{
-		return textTable.textSw();
+		return TextTable.textSw();
 	}
 
 	public static String textSx()
 	{
-		return textTable.textSx();
+		return TextTable.textSx();
 	}
 
 	public static String textSy()
 	{
-		return textTable.textSy();
+		return TextTable.textSy();
 	}
 
 	public static int hashKey60(String key)
@@ -1075,7 +1046,7 @@ public class Dump extends defines
 
 	public static String textSA()
 	{
-		return textTable.textSA();
+		return TextTable.textSA();
 	}
 
 	public static void valueLoop1(Dump self, TValue value)
@@ -1093,7 +1064,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -1217,7 +1188,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -1245,7 +1216,7 @@ public class Dump extends defines
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 
 		return;
@@ -1278,27 +1249,27 @@ public class Dump extends defines
 
 	public static String textTb()
 	{
-		return textTable.textTb();
+		return TextTable.textTb();
 	}
 
 	public static String textTc()
 	{
-		return textTable.textTc();
+		return TextTable.textTc();
 	}
 
 	public static int keySlotOf1(String key)
 	{
-		return toKeySlot(key);
+		return hashKey1(key);
 	}
 
 	public static String textTe()
 	{
-		return textTable.textTe();
+		return TextTable.textTe();
 	}
 
 	public static String textTf()
 	{
-		return textTable.textTf();
+		return TextTable.textTf();
 	}
 
 	public static void emitIntLoop1(Dump self, int value)
@@ -1308,7 +1279,7 @@ public class Dump extends defines
 		{
 			// Same rule as the other repeating helpers: the int is emitted again on every pass the
 			// predicate allows.
-			emitInt(self, value);
+			emitInt1(self, value);
 			stateScore = stateKey145[0];
 		} while (stateScore >= 0 && stateScore % (0x354cb59 ^ stateScore) == 0);
 
@@ -1317,102 +1288,102 @@ public class Dump extends defines
 
 	public static String textTh()
 	{
-		return textTable.textTh();
+		return TextTable.textTh();
 	}
 
 	public static String textTi()
 	{
-		return textTable.textTi();
+		return TextTable.textTi();
 	}
 
 	public static String textTj()
 	{
-		return textTable.textTj();
+		return TextTable.textTj();
 	}
 
 	public static String textTk()
 	{
-		return textTable.textTk();
+		return TextTable.textTk();
 	}
 
 	public static int keyOffsetOf1(String key)
 	{
-		return toKeyOffset(key);
+		return hashKey2(key);
 	}
 
 	public static String textTm()
 	{
-		return textTable.textTm();
+		return TextTable.textTm();
 	}
 
 	public static String textTn()
 	{
-		return textTable.textTn();
+		return TextTable.textTn();
 	}
 
 	public static String textTo()
 	{
-		return textTable.textTo();
+		return TextTable.textTo();
 	}
 
 	public static int keyMaskOf1(String key)
 	{
-		return toKeyMask(key);
+		return hashKey3(key);
 	}
 
 	public static String textTq()
 	{
-		return textTable.textTq();
+		return TextTable.textTq();
 	}
 
 	public static String textTr()
 	{
-		return textTable.textTr();
+		return TextTable.textTr();
 	}
 
 	public static String textTs()
 	{
-		return textTable.textTs();
+		return TextTable.textTs();
 	}
 
 	public static int keyTagOf1(String key)
 	{
-		return toKeyTag(key);
+		return hashKey4(key);
 	}
 
 	public static String textTu()
 	{
-		return textTable.textTu();
+		return TextTable.textTu();
 	}
 
 	public static String textTv()
 	{
-		return textTable.textTv();
+		return TextTable.textTv();
 	}
 
 	public static String textTw()
 	{
-		return textTable.textTw();
+		return TextTable.textTw();
 	}
 
 	public static int keyWordOf1(String key)
 	{
-		return toKeyWord(key);
+		return hashKey5(key);
 	}
 
 	public static String textTy()
 	{
-		return textTable.textTy();
+		return TextTable.textTy();
 	}
 
 	public static String textTz()
 	{
-		return textTable.textTz();
+		return TextTable.textTz();
 	}
 
 	public static String textTA()
 	{
-		return textTable.textTA();
+		return TextTable.textTA();
 	}
 
 	public static int stringCodeOf1(String key)
@@ -1422,22 +1393,22 @@ public class Dump extends defines
 
 	public static String textSC()
 	{
-		return textTable.textSC();
+		return TextTable.textSC();
 	}
 
 	public static String textSD()
 	{
-		return textTable.textSD();
+		return TextTable.textSD();
 	}
 
 	public static String textSE()
 	{
-		return textTable.textSE();
+		return TextTable.textSE();
 	}
 
 	public static String textSF()
 	{
-		return textTable.textSF();
+		return TextTable.textSF();
 	}
 
 	public static int stringCodeOf2(String key)
@@ -1447,17 +1418,17 @@ public class Dump extends defines
 
 	public static String textSH()
 	{
-		return textTable.textSH();
+		return TextTable.textSH();
 	}
 
 	public static String textSI()
 	{
-		return textTable.textSI();
+		return TextTable.textSI();
 	}
 
 	public static String textSJ()
 	{
-		return textTable.textSJ();
+		return TextTable.textSJ();
 	}
 
 	public static int stringCodeOf3(String key)
@@ -1467,52 +1438,52 @@ public class Dump extends defines
 
 	public static String textSL()
 	{
-		return textTable.textSL();
+		return TextTable.textSL();
 	}
 
 	public static String textSM()
 	{
-		return textTable.textSM();
+		return TextTable.textSM();
 	}
 
 	public static String textSN()
 	{
-		return textTable.textSN();
+		return TextTable.textSN();
 	}
 
 	public static String textSO()
 	{
-		return textTable.textSO();
+		return TextTable.textSO();
 	}
 
 	public static String textSP()
 	{
-		return textTable.textSP();
+		return TextTable.textSP();
 	}
 
 	public static String textSQ()
 	{
-		return textTable.textSQ();
+		return TextTable.textSQ();
 	}
 
 	public static String textSR()
 	{
-		return textTable.textSR();
+		return TextTable.textSR();
 	}
 
 	public static String textSS()
 	{
-		return textTable.textSS();
+		return TextTable.textSS();
 	}
 
 	public static String textST()
 	{
-		return textTable.textST();
+		return TextTable.textST();
 	}
 
 	public static String textSU()
 	{
-		return textTable.textSU();
+		return TextTable.textSU();
 	}
 
 	public static ArrayList protoList6(Proto proto)
@@ -1541,66 +1512,66 @@ public class Dump extends defines
 
 	public static String textSY()
 	{
-		return textTable.textSY();
+		return TextTable.textSY();
 	}
 
 	public static String textSZ()
 	{
-		return textTable.textSZ();
+		return TextTable.textSZ();
 	}
 
 	public static String textTa()
 	{
-		return textTable.textTa();
+		return TextTable.textTa();
 	}
 
 	public static String textUb()
 	{
-		return textTable.textUb();
+		return TextTable.textUb();
 	}
 
 	public static String textUc()
 	{
-		return textTable.textUc();
+		return TextTable.textUc();
 	}
 
 	public static int keyStepOf1(String key)
 	{
-		return toKeyStep(key);
+		return hashKey6(key);
 	}
 
 	public static String textUe()
 	{
-		return textTable.textUe();
+		return TextTable.textUe();
 	}
 
 	public static int keyFlagOf1(String key)
 	{
-		return toKeyFlag(key);
+		return hashKey7(key);
 	}
 
 	public static String textUg()
 	{
-		return textTable.textUg();
+		return TextTable.textUg();
 	}
 
 	public static String textUh()
 	{
-		return textTable.textUh();
+		return TextTable.textUh();
 	}
 
 	public static String textUi()
 	{
-		return textTable.textUi();
+		return TextTable.textUi();
 	}
 
 	public static String textUj()
 	{
-		return textTable.textUj();
+		return TextTable.textUj();
 	}
 
 	public static int keyMarkOf1(String key)
 	{
-		return toKeyMark(key);
+		return hashKey8(key);
 	}
 }

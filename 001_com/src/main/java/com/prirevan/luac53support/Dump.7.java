@@ -5,19 +5,6 @@ import java.io.IOException;
 public class Dump extends defines {
 
     /**
-     * Each of the eleven entries is read by exactly one write case, and a seed and a mask at the
-     * same index belong to the same case. The arrays are static and not final, so changing an
-     * entry at run time changes the branch taken in every Dump instance.
-     */
-    private static int[] branchSeeds = {21387843, 66338239, 6305336, 41279477, 4069979, 83968940, 62390849, 9734499,
-            29985978, 90542121, 17797920};
-    /**
-     * Same layout as branchSeeds: index k here goes with index k there.
-     */
-    private static int[] branchMasks = {30867766, 89818120, 54288089, 84016293, 19294571, 85999194, 2358711, 24251014,
-            33701463, 8524991, 39269030};
-
-    /**
      * Writes the debug section of a prototype (line info, local variables and upvalue names, or zero counts)
      * through a string-keyed state machine.
      */
@@ -44,7 +31,7 @@ public class Dump extends defines {
                 // The XOR chain holds only int literals, so it folds into one constant, and each
                 // case label is a hash value after that constant is applied. Changing any literal
                 // in the chain, or the hash helper, remaps every case below.
-                dispatchSwitch: switch (debugStateHash(state) ^ 0x82 ^ 0x2de ^ 0x117 ^ 0x222 ^ 0x1f1 ^ 0xcb ^ 0x75 ^ 0x3ee
+                dispatchSwitch: switch (hashKey1(state) ^ 0x82 ^ 0x2de ^ 0x117 ^ 0x222 ^ 0x1f1 ^ 0xcb ^ 0x75 ^ 0x3ee
                         ^ 0x399 ^ 0x24e ^ 0x23e ^ 0x234 ^ 0x2b3 ^ 0x2b1 ^ 0x41 ^ 0x13d ^ 0x99 ^ 0x13f ^ 0x10 ^ 0xd6 ^ 0x1aa
                         ^ 0xdf ^ 0x15b ^ 0x298 ^ 0x2e2 ^ 0x292 ^ 0x25f ^ 0x7f ^ 0x35f ^ 0x187 ^ 0x1e7 ^ 0xf1f2c5a6) {
                     case -2126664484:
@@ -76,7 +63,7 @@ public class Dump extends defines {
                         {
                             // Expects upvalueIndex to have passed the bound test. The cast throws
                             // ClassCastException for an entry that is not an Upvaldesc.
-                            writeUpvalueName(this, upvalueNameOf((Upvaldesc) upvalueEntryAt(upvaluesOf(proto), upvalueIndex)));
+                            emitString4(this, getUpvalueName((Upvaldesc) itemAt2(getUpvalues(proto), upvalueIndex)));
                             int seed = branchSeeds[6];
                             // With a non-negative dividend, Java's % and & both give a
                             // non-negative result, so each <= 0 test in these checks holds only
@@ -114,12 +101,12 @@ public class Dump extends defines {
                             // index.
                             String outerState = lineLoopOuterState();
                             lineLoopOuter: while (true) {
-                                switch (lineLoopOuterHash(outerState) ^ 0x1fca93da) {
+                                switch (hashKey1(outerState) ^ 0x1fca93da) {
                                     case -1067186847:
                                         {
                                             String upperState = lineLoopUpperState();
                                             lineLoopUpper: while (true) {
-                                                switch (lineLoopUpperHash(upperState) ^ 0x8a6ac8fa) {
+                                                switch (hashKey1(upperState) ^ 0x8a6ac8fa) {
                                                     case 76983292:
                                                         outerState = lineLoopUpperExit();
                                                         continue lineLoopOuter;
@@ -133,7 +120,7 @@ public class Dump extends defines {
                                                         {
                                                             String middleState = lineLoopMiddleState();
                                                             lineLoopMiddle: while (true) {
-                                                                switch (lineLoopMiddleHash(middleState) ^ 0x1af1fed6) {
+                                                                switch (hashKey1(middleState) ^ 0x1af1fed6) {
                                                                     case -1502964966:
                                                                         middleState = lineLoopMiddleRetry();
                                                                         continue;
@@ -144,12 +131,12 @@ public class Dump extends defines {
                                                                         {
                                                                             String lowerState = lineLoopLowerState();
                                                                             lineLoopLower: while (true) {
-                                                                                switch (lineLoopLowerHash(lowerState) ^ 0xb53fbf11) {
+                                                                                switch (hashKey1(lowerState) ^ 0xb53fbf11) {
                                                                                     case -1989906176:
                                                                                         {
                                                                                             String innerState = lineLoopInnerState();
                                                                                             while (true) {
-                                                                                                switch (lineLoopInnerHash(innerState) ^ 0xac60b6a7) {
+                                                                                                switch (hashKey1(innerState) ^ 0xac60b6a7) {
                                                                                                     case -2020470638:
                                                                                                         lowerState = lineLoopInnerExit();
                                                                                                         continue lineLoopLower;
@@ -218,7 +205,7 @@ public class Dump extends defines {
                     case -1240019739:
                         {
                             // Writes the literal 0 as the count, not proto.sizeupvalues.
-                            writeStrippedUpvalueCount(this, 0);
+                            emitInt8(this, 0);
                             int seed = branchSeeds[2];
                             // This test reads only branchSeeds[2] and a literal, so for fixed
                             // array contents the restart is either always taken or never taken. If
@@ -236,7 +223,7 @@ public class Dump extends defines {
                     case -967527223:
                         {
                             // Writes the literal 0 as the count, not proto.sizelineinfo.
-                            writeStrippedLineCount(this, 0);
+                            emitInt6(this, 0);
                             int seed = branchSeeds[0];
                             // A restart from here comes after the zero line count has already been
                             // written.
@@ -258,7 +245,7 @@ public class Dump extends defines {
                             // loop both come from proto.sizelocvars. The number of entries written
                             // matches this count only if the field does not change during the
                             // dump.
-                            writeLocVarCount(this, proto.sizelocvars);
+                            emitInt3(this, proto.sizelocvars);
                             int seed = branchSeeds[4];
                             if (seed >= 0) {
                                 int probe;
@@ -280,7 +267,7 @@ public class Dump extends defines {
                         {
                             // Uses the LocVar fetched for the current locVarIndex. Reaching this
                             // case before the fetch case would throw NullPointerException.
-                            writeLocVarStartPc(this, locVar.startpc);
+                            emitInt4(this, locVar.startpc);
                             int seed = branchSeeds[9];
                             if (seed >= 0) {
                                 int probe = seed % (0x140f639 ^ seed);
@@ -295,7 +282,7 @@ public class Dump extends defines {
                     case -528536978:
                         {
                             // Same dependency on the fetch case as the start pc write.
-                            writeLocVarEndPc(this, locVar.endpc);
+                            emitInt5(this, locVar.endpc);
                             int seed = branchSeeds[10];
                             if (seed >= 0) {
                                 int probe = seed & (0x1b6e7a3 ^ seed);
@@ -320,7 +307,7 @@ public class Dump extends defines {
                             // the outer exit and leave cases.
                             String outerState = upvalueLoopOuterState();
                             upvalueLoopOuter: while (true) {
-                                switch (upvalueLoopOuterHash(outerState) ^ 0xff8865c4) {
+                                switch (hashKey1(outerState) ^ 0xff8865c4) {
                                     case -1023658275:
                                         outerState = upvalueLoopOuterRetry();
                                         continue;
@@ -328,7 +315,7 @@ public class Dump extends defines {
                                         {
                                             String upperState = upvalueLoopUpperState();
                                             upvalueLoopUpper: while (true) {
-                                                switch (upvalueLoopUpperHash(upperState) ^ 0x286e9b65) {
+                                                switch (hashKey1(upperState) ^ 0x286e9b65) {
                                                     case -1117084300:
                                                         upperState = upvalueLoopUpperRetry();
                                                         continue;
@@ -342,7 +329,7 @@ public class Dump extends defines {
                                                         {
                                                             String middleState = upvalueLoopMiddleState();
                                                             upvalueLoopMiddle: while (true) {
-                                                                switch (upvalueLoopMiddleHash(middleState) ^ 0x6610d211) {
+                                                                switch (hashKey1(middleState) ^ 0x6610d211) {
                                                                     case -1155534496:
                                                                         middleState = upvalueLoopMiddleRetry();
                                                                         continue;
@@ -356,12 +343,12 @@ public class Dump extends defines {
                                                                         {
                                                                             String lowerState = upvalueLoopLowerState();
                                                                             upvalueLoopLower: while (true) {
-                                                                                switch (upvalueLoopLowerHash(lowerState) ^ 0x4847325c) {
+                                                                                switch (hashKey1(lowerState) ^ 0x4847325c) {
                                                                                     case -38843363:
                                                                                         {
                                                                                             String innerState = upvalueLoopInnerState();
                                                                                             while (true) {
-                                                                                                switch (upvalueLoopInnerHash(innerState) ^ 0xb3437916) {
+                                                                                                switch (hashKey1(innerState) ^ 0xb3437916) {
                                                                                                     case -1459519744:
                                                                                                         lowerState = upvalueLoopInnerExit();
                                                                                                         continue upvalueLoopLower;
@@ -445,7 +432,7 @@ public class Dump extends defines {
                             // innermost level.
                             String outerState = locVarLoopOuterState();
                             locVarLoopOuter: while (true) {
-                                switch (locVarLoopOuterHash(outerState) ^ 0xce2b290b) {
+                                switch (hashKey1(outerState) ^ 0xce2b290b) {
                                     case -1656422765:
                                         state = locVarLoopOuterExit();
                                         continue dispatch;
@@ -459,7 +446,7 @@ public class Dump extends defines {
                                         {
                                             String upperState = locVarLoopUpperState();
                                             locVarLoopUpper: while (true) {
-                                                switch (locVarLoopUpperHash(upperState) ^ 0x55b7d1c8) {
+                                                switch (hashKey1(upperState) ^ 0x55b7d1c8) {
                                                     case -1541579338:
                                                         outerState = locVarLoopUpperExit();
                                                         continue locVarLoopOuter;
@@ -473,17 +460,17 @@ public class Dump extends defines {
                                                         {
                                                             String middleState = locVarLoopMiddleState();
                                                             locVarLoopMiddle: while (true) {
-                                                                switch (locVarLoopMiddleHash(middleState) ^ 0x488a228) {
+                                                                switch (hashKey1(middleState) ^ 0x488a228) {
                                                                     case -1752209953:
                                                                         {
                                                                             String lowerState = locVarLoopLowerState();
                                                                             locVarLoopLower: while (true) {
-                                                                                switch (locVarLoopLowerHash(lowerState) ^ 0xa1560524) {
+                                                                                switch (hashKey1(lowerState) ^ 0xa1560524) {
                                                                                     case -1593697714:
                                                                                         {
                                                                                             String innerState = locVarLoopInnerState();
                                                                                             while (true) {
-                                                                                                switch (locVarLoopInnerHash(innerState) ^ 0xd2b20e51) {
+                                                                                                switch (hashKey1(innerState) ^ 0xd2b20e51) {
                                                                                                     case 426841850:
                                                                                                         lowerState = locVarLoopInnerExit();
                                                                                                         continue locVarLoopLower;
@@ -546,7 +533,7 @@ public class Dump extends defines {
                         // null. The start pc, end pc and name cases dereference it, so this fetch
                         // must run first for each index. The cast throws ClassCastException if the
                         // entry is not a LocVar.
-                        locVar = (LocVar) locVarEntryAt(locVarsOf(proto), locVarIndex);
+                        locVar = (LocVar) itemAt1(getLocvars(proto), locVarIndex);
                         state = afterLocVarFetch();
                         continue;
                     case 357970291:
@@ -558,8 +545,8 @@ public class Dump extends defines {
                     case 422409345:
                         {
                             // Expects lineIndex to have passed the bound test. The entry is cast
-                            // to Integer before it reaches lineNumberOf.
-                            writeLineInfoEntry(this, lineNumberOf((Integer) lineInfoEntryAt(lineInfoOf(proto), lineIndex)));
+                            // to Integer before it reaches unboxInt.
+                            emitInt2(this, unboxInt((Integer) itemAt3(getLineinfo(proto), lineIndex)));
                             int seed = branchSeeds[7];
                             if (seed >= 0) {
                                 while (seed % (0x5a8e3ea ^ seed) <= 0) {}
@@ -577,7 +564,7 @@ public class Dump extends defines {
                     case 655114578:
                         {
                             // Same dependency on the fetch case as the start pc write.
-                            writeLocVarName(this, locVarNameOf(locVar));
+                            emitString3(this, getVarname(locVar));
                             int seed = branchSeeds[8];
                             if (seed >= 0) {
                                 int probe = seed % (0x40ec82d ^ seed);
@@ -594,7 +581,7 @@ public class Dump extends defines {
                             // The line loop's bound test reads the same field, so the count and
                             // the number of entries agree only if sizelineinfo stays fixed while
                             // writing.
-                            writeLineInfoCount(this, proto.sizelineinfo);
+                            emitInt1(this, proto.sizelineinfo);
                             int seed = branchSeeds[3];
                             if (seed >= 0) {
                                 while ((seed & (0x3eb1ffa ^ seed)) <= 0) {}
@@ -648,7 +635,7 @@ public class Dump extends defines {
                             // the innermost level.
                             String outerState = locVarsEmptyOuterState();
                             locVarsEmptyOuter: while (true) {
-                                switch (locVarsEmptyOuterHash(outerState) ^ 0x67fc03ff) {
+                                switch (hashKey1(outerState) ^ 0x67fc03ff) {
                                     case -1320826360:
                                         state = locVarsEmptyOuterExit();
                                         continue dispatch;
@@ -662,7 +649,7 @@ public class Dump extends defines {
                                         {
                                             String upperState = locVarsEmptyUpperState();
                                             locVarsEmptyUpper: while (true) {
-                                                switch (locVarsEmptyUpperHash(upperState) ^ 0x562021be) {
+                                                switch (hashKey1(upperState) ^ 0x562021be) {
                                                     case -1366661056:
                                                         outerState = locVarsEmptyUpperExit();
                                                         continue locVarsEmptyOuter;
@@ -673,7 +660,7 @@ public class Dump extends defines {
                                                         {
                                                             String middleState = locVarsEmptyMiddleState();
                                                             locVarsEmptyMiddle: while (true) {
-                                                                switch (locVarsEmptyMiddleHash(middleState) ^ 0x875bccc6) {
+                                                                switch (hashKey1(middleState) ^ 0x875bccc6) {
                                                                     case -2079245380:
                                                                         upperState = locVarsEmptyMiddleExit();
                                                                         continue locVarsEmptyUpper;
@@ -687,7 +674,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String lowerState = locVarsEmptyLowerState();
                                                                             locVarsEmptyLower: while (true) {
-                                                                                switch (locVarsEmptyLowerHash(lowerState) ^ 0x9ac4e597) {
+                                                                                switch (hashKey1(lowerState) ^ 0x9ac4e597) {
                                                                                     case -1283062426:
                                                                                         middleState = locVarsEmptyLowerExit();
                                                                                         continue locVarsEmptyMiddle;
@@ -701,7 +688,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String innerState = locVarsEmptyInnerState();
                                                                                             while (true) {
-                                                                                                switch (locVarsEmptyInnerHash(innerState) ^ 0x3f108ffb) {
+                                                                                                switch (hashKey1(innerState) ^ 0x3f108ffb) {
                                                                                                     case -2131701993:
                                                                                                         lowerState = locVarsEmptyInnerExit();
                                                                                                         continue locVarsEmptyLower;
@@ -754,7 +741,7 @@ public class Dump extends defines {
                     case 1720509415:
                         {
                             // Writes the literal 0 as the count, not proto.sizelocvars.
-                            writeStrippedLocVarCount(this, 0);
+                            emitInt7(this, 0);
                             int seed = branchSeeds[1];
                             if (seed >= 0) {
                                 while ((seed & (0x4c4968b ^ seed)) <= 0) {}
@@ -772,12 +759,12 @@ public class Dump extends defines {
                             // of the switch.
                             String outerState = lineInfoPresentOuterState();
                             lineInfoPresentOuter: while (true) {
-                                switch (lineInfoPresentOuterHash(outerState) ^ 0x4f5a847f) {
+                                switch (hashKey1(outerState) ^ 0x4f5a847f) {
                                     case 560652664:
                                         {
                                             String upperState = lineInfoPresentUpperState();
                                             lineInfoPresentUpper: while (true) {
-                                                switch (lineInfoPresentUpperHash(upperState) ^ 0xbb31930c) {
+                                                switch (hashKey1(upperState) ^ 0xbb31930c) {
                                                     case -1133491532:
                                                         outerState = lineInfoPresentUpperExit();
                                                         continue lineInfoPresentOuter;
@@ -791,7 +778,7 @@ public class Dump extends defines {
                                                         {
                                                             String middleState = lineInfoPresentMiddleState();
                                                             lineInfoPresentMiddle: while (true) {
-                                                                switch (lineInfoPresentMiddleHash(middleState) ^ 0x30b9a26a) {
+                                                                switch (hashKey1(middleState) ^ 0x30b9a26a) {
                                                                     case -1894613627:
                                                                         middleState = lineInfoPresentMiddleRetry();
                                                                         continue;
@@ -805,7 +792,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String lowerState = lineInfoPresentLowerState();
                                                                             lineInfoPresentLower: while (true) {
-                                                                                switch (lineInfoPresentLowerHash(lowerState) ^ 0xf17c292b) {
+                                                                                switch (hashKey1(lowerState) ^ 0xf17c292b) {
                                                                                     case -1427202241:
                                                                                         middleState = lineInfoPresentLowerExit();
                                                                                         continue lineInfoPresentMiddle;
@@ -816,7 +803,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String innerState = lineInfoPresentInnerState();
                                                                                             while (true) {
-                                                                                                switch (lineInfoPresentInnerHash(innerState) ^ 0xf6f3e3fe) {
+                                                                                                switch (hashKey1(innerState) ^ 0xf6f3e3fe) {
                                                                                                     case -1877190138:
                                                                                                         lowerState = lineInfoPresentInnerExit();
                                                                                                         continue lineInfoPresentLower;
@@ -875,7 +862,7 @@ public class Dump extends defines {
                             // level, and the outer level can also break out of the switch.
                             String outerState = stripOuterState();
                             stripOuter: while (true) {
-                                switch (stripOuterHash(outerState) ^ 0xc350d567) {
+                                switch (hashKey1(outerState) ^ 0xc350d567) {
                                     case -1163028421:
                                         // Leaves the switch without setting state, so the state is
                                         // chosen after the switch instead.
@@ -890,12 +877,12 @@ public class Dump extends defines {
                                         {
                                             String upperState = stripUpperState();
                                             stripUpper: while (true) {
-                                                switch (stripUpperHash(upperState) ^ 0x3ecd313f) {
+                                                switch (hashKey1(upperState) ^ 0x3ecd313f) {
                                                     case -2001752607:
                                                         {
                                                             String middleState = stripMiddleState();
                                                             stripMiddle: while (true) {
-                                                                switch (stripMiddleHash(middleState) ^ 0xb9e36420) {
+                                                                switch (hashKey1(middleState) ^ 0xb9e36420) {
                                                                     case -2071059792:
                                                                         middleState = stripMiddleRetry();
                                                                         continue;
@@ -909,7 +896,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String lowerState = stripLowerState();
                                                                             stripLower: while (true) {
-                                                                                switch (stripLowerHash(lowerState) ^ 0x8997e2b7) {
+                                                                                switch (hashKey1(lowerState) ^ 0x8997e2b7) {
                                                                                     case -192850554:
                                                                                         middleState = stripLowerExit();
                                                                                         continue stripMiddle;
@@ -920,7 +907,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String innerState = stripInnerState();
                                                                                             while (true) {
-                                                                                                switch (stripInnerHash(innerState) ^ 0x71dc28e9) {
+                                                                                                switch (hashKey1(innerState) ^ 0x71dc28e9) {
                                                                                                     case -880711566:
                                                                                                         lowerState = stripInnerExit();
                                                                                                         continue stripLower;
@@ -928,7 +915,7 @@ public class Dump extends defines {
                                                                                                         // requireStrip() is called every time this state is
                                                                                                         // reached, so the choice reflects the options at
                                                                                                         // that moment.
-                                                                                                        innerState = !optionsOf(this).requireStrip() ? stripNotRequiredState() : stripRequiredState();
+                                                                                                        innerState = !getDecInterface(this).requireStrip() ? stripNotRequiredState() : stripRequiredState();
                                                                                                         continue;
                                                                                                     case 1182405764:
                                                                                                         lowerState = stripInnerLeave();

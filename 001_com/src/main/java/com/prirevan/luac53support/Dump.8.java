@@ -5,29 +5,6 @@ import java.io.IOException;
 // each state string is turned into a case key, and the state helpers they call are declared
 // elsewhere in this class.
 public class Dump extends defines {
-    // Values for the opaque checks that follow each write step.
-    private static int[] functionKeys = {96417120, 5391562, 79367216, 83898901, 96379160, 97857460, 99173399, 74754499, 76468506,
-            75733989, 47064377, 56074998};
-    /**
-     * Indexed by header step: 0 signature, 1 version, 2 format, 3 data, 4 int size, 5 size_t size,
-     * 6 instruction size, 7 integer size, 8 number size, 9 test integer, 10 test number. None of
-     * these tables is final, so any write to them changes which branch each later dump takes.
-     */
-    private static int[] headerKeys = {44977479, 83870552, 14122110, 22881109, 59402314, 30240959, 91248726, 71967557,
-            78375754, 1300500, 9420648};
-    /**
-     * Same indexing as headerKeys; each header step reads its key first, then its mask.
-     */
-    private static int[] headerMasks = {31193748, 28171800, 88322336, 13081519, 45734023, 93721908, 5671786, 15705909, 41082860,
-            11979859, 60310563};
-    /**
-     * Twelve entries, one per function step: 0 stripped source, 1 line defined, 2 last line
-     * defined, 3 parameter count, 4 vararg flag, 5 max stack size, 6 code, 7 constants, 8
-     * upvalues, 9 nested prototypes, 10 debug, 11 source. functionKeys uses the same indexing.
-     */
-    private static int[] functionMasks = {90057945, 15935212, 97128226, 29313490, 65941509, 15333470, 18147147, 33863184, 48045498,
-            69662417, 89021013, 56614329};
-
     /**
      * Writes one prototype record, one field per state. A Lua 5.3 loader reads source, line
      * defined, last line defined, parameter count, vararg flag, max stack size, code, constants,
@@ -45,13 +22,13 @@ public class Dump extends defines {
                 // XOR is associative and its own inverse, so the whole chain folds to one 32-bit
                 // constant and term order does not matter. The case labels are keys already mixed
                 // with that constant, so adding or removing any term remaps every case.
-                outerSwitch: switch (functionStateKey(state) ^ 0xd3 ^ 0x138 ^ 0x8a ^ 0x2d6 ^ 0x85 ^ 0x352 ^ 0x302 ^ 0x20a ^ 0x354 ^ 0x2a3 ^ 0x1ea
+                outerSwitch: switch (hashKey2(state) ^ 0xd3 ^ 0x138 ^ 0x8a ^ 0x2d6 ^ 0x85 ^ 0x352 ^ 0x302 ^ 0x20a ^ 0x354 ^ 0x2a3 ^ 0x1ea
                         ^ 0x1dc ^ 0x252 ^ 0xaf ^ 0x26 ^ 0x89 ^ 0x1a0 ^ 0x40 ^ 0x59 ^ 0x28b ^ 0x1a1 ^ 0x39a ^ 0x1d8
                         ^ 0x3b9 ^ 0x3d6 ^ 8 ^ 0x3d ^ 0x17d ^ 0x24 ^ 0x3c1 ^ 0x332 ^ 0xff84d672) {
                     // Last line defined; index 2 in both tables.
                     case -1865701915:
                         {
-                            dumpLastLineDefined(this, f.lastlinedefined);
+                            writeIntOnce2(this, f.lastlinedefined);
                             int key = functionKeys[2];
                             // key & (c ^ key) keeps exactly the bits of key that c lacks, so it is
                             // zero only when every bit of key lies inside c. Worked number:
@@ -84,7 +61,7 @@ public class Dump extends defines {
                     case -1738132973:
                         {
                             // Full source name; the stripped-source step writes nil in its place.
-                            dumpSource(this, sourceOf(f));
+                            emitString1(this, getSource(f));
                             int key = functionKeys[11];
                             if (key >= 0) {
                                 int probe;
@@ -108,7 +85,7 @@ public class Dump extends defines {
                     case -1314407795:
                         {
                             // Parameter count, written before the vararg flag and max stack size.
-                            dumpNumParams(this, f.numparams);
+                            emitByte8(this, f.numparams);
                             int key = functionKeys[3];
                             if (key >= 0) {
                                 while (key % (0x972dee ^ key) <= 0) {}
@@ -128,7 +105,7 @@ public class Dump extends defines {
                         {
                             // Instructions of this prototype; the loader reads them right after
                             // max stack size.
-                            dumpCode(this, f);
+                            emitCode(this, f);
                             int key = functionKeys[6];
                             if (key >= 0) {
                                 while (key % (0x2954da4 ^ key) <= 0) {}
@@ -143,7 +120,7 @@ public class Dump extends defines {
                     case -803139690:
                         {
                             // Vararg flag; index 4 in both tables.
-                            dumpIsVararg(this, f.is_vararg);
+                            emitByte9(this, f.is_vararg);
                             int key = functionKeys[4];
                             if (key >= 0 && key % (0x43e4403 ^ key) == 0) {
                                 continue restart;
@@ -162,7 +139,7 @@ public class Dump extends defines {
                     case -481211891:
                         {
                             // Upvalue descriptors; the loader reads these after the constants.
-                            dumpUpvalues(this, f);
+                            emitUpvalues(this, f);
                             int key = functionKeys[8];
                             if (key >= 0) {
                                 int probe = key % (0x348177c ^ key);
@@ -185,17 +162,17 @@ public class Dump extends defines {
                             // hands control back up only by setting its parent's state variable
                             // and continuing the parent's label.
                             lineInfoBranch: while (true) {
-                                switch (lineInfoBranchKey(branchState) ^ 0xfce3d6fb) {
+                                switch (hashKey2(branchState) ^ 0xfce3d6fb) {
                                     case 209730137:
                                         {
                                             String innerState = lineInfoInnerEntryState();
                                             lineInfoInner: while (true) {
-                                                switch (lineInfoInnerKey(innerState) ^ 0x37c7e7e0) {
+                                                switch (hashKey2(innerState) ^ 0x37c7e7e0) {
                                                     case -1845752586:
                                                         {
                                                             String deepState = lineInfoDeepEntryState();
                                                             lineInfoDeep: while (true) {
-                                                                switch (lineInfoDeepKey(deepState) ^ 0x1154f5d8) {
+                                                                switch (hashKey2(deepState) ^ 0x1154f5d8) {
                                                                     case -102499819:
                                                                         deepState = lineInfoDeepLoopState();
                                                                         continue;
@@ -209,7 +186,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String deeperState = lineInfoDeeperEntryState();
                                                                             lineInfoDeeper: while (true) {
-                                                                                switch (lineInfoDeeperKey(deeperState) ^ 0xbfb5707c) {
+                                                                                switch (hashKey2(deeperState) ^ 0xbfb5707c) {
                                                                                     case -1996998055:
                                                                                         deeperState = lineInfoDeeperLoopState();
                                                                                         continue;
@@ -223,11 +200,11 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String checkState = lineInfoCheckEntryState();
                                                                                             while (true) {
-                                                                                                switch (lineInfoCheckKey(checkState) ^ 0x33fcc331) {
+                                                                                                switch (hashKey2(checkState) ^ 0x33fcc331) {
                                                                                                 case -1117016158:
                                                                                                 // Line info counts as present when sizelineinfo is
                                                                                                 // nonzero; the present state is listed first here.
-                                                                                                checkState = f.sizelineinfo != 0 ? lineInfoPresentState() : lineInfoEmptyState();
+                                                                                                checkState = f.sizelineinfo != 0 ? lineInfoPresentState() : lineInfoAbsentState();
                                                                                                 continue;
                                                                                                 case -693592789:
                                                                                                 checkState = lineInfoCheckLoopState();
@@ -288,7 +265,7 @@ public class Dump extends defines {
                         {
                             // Debug section; index 10 in both tables and the last field the loader
                             // reads for a record.
-                            dumpDebug(this, f);
+                            emitDebug(this, f);
                             int key = functionKeys[10];
                             if (key >= 0) {
                                 int probe;
@@ -317,7 +294,7 @@ public class Dump extends defines {
                         {
                             // Writes nil instead of the source name, so the stripped chunk carries
                             // no source for this prototype.
-                            dumpStrippedSource(this, TValue.NIL);
+                            emitString2(this, TValue.NIL);
                             int key = functionKeys[0];
                             if (key >= 0) {
                                 int probe = key % (0x1bc31f9 ^ key);
@@ -332,7 +309,7 @@ public class Dump extends defines {
                     case 70536552:
                         {
                             // Constant table; it follows the code and comes before the upvalues.
-                            dumpConstants(this, f);
+                            emitConstants(this, f);
                             int key = functionKeys[7];
                             if (key >= 0) {
                                 int probe;
@@ -356,7 +333,7 @@ public class Dump extends defines {
                         {
                             // Nested prototypes; the loader reads them after the upvalues and
                             // before the debug section.
-                            dumpProtos(this, f);
+                            emitProtos(this, f);
                             int key = functionKeys[9];
                             if (key >= 0) {
                                 int probe;
@@ -384,7 +361,7 @@ public class Dump extends defines {
                             // Branches on whether the prototype carries local variable info.
                             String branchState = locVarsBranchEntryState();
                             locVarsBranch: while (true) {
-                                switch (locVarsBranchKey(branchState) ^ 0xac1f05f2) {
+                                switch (hashKey2(branchState) ^ 0xac1f05f2) {
                                     case -1989549384:
                                         state = locVarsExitState();
                                         continue dispatch;
@@ -395,7 +372,7 @@ public class Dump extends defines {
                                         {
                                             String innerState = locVarsInnerEntryState();
                                             locVarsInner: while (true) {
-                                                switch (locVarsInnerKey(innerState) ^ 0xc74be3af) {
+                                                switch (hashKey2(innerState) ^ 0xc74be3af) {
                                                     case 873129427:
                                                         branchState = locVarsBranchReturnState();
                                                         continue locVarsBranch;
@@ -409,12 +386,12 @@ public class Dump extends defines {
                                                         {
                                                             String deepState = locVarsDeepEntryState();
                                                             locVarsDeep: while (true) {
-                                                                switch (locVarsDeepKey(deepState) ^ 0x8e83a713) {
+                                                                switch (hashKey2(deepState) ^ 0x8e83a713) {
                                                                     case -1649132830:
                                                                         {
                                                                             String deeperState = locVarsDeeperEntryState();
                                                                             locVarsDeeper: while (true) {
-                                                                                switch (locVarsDeeperKey(deeperState) ^ 0xd102b3e5) {
+                                                                                switch (hashKey2(deeperState) ^ 0xd102b3e5) {
                                                                                     case -663863845:
                                                                                         deepState = locVarsDeepReturnState();
                                                                                         continue locVarsDeep;
@@ -425,7 +402,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String checkState = locVarsCheckEntryState();
                                                                                             while (true) {
-                                                                                                switch (locVarsCheckKey(checkState) ^ 0xd3aff5b6) {
+                                                                                                switch (hashKey2(checkState) ^ 0xd3aff5b6) {
                                                                                                 case -669074699:
                                                                                                 deeperState = locVarsDeeperReturnState();
                                                                                                 continue locVarsDeeper;
@@ -488,7 +465,7 @@ public class Dump extends defines {
                             // Branches on whether debug info is to be stripped.
                             String branchState = stripBranchEntryState();
                             stripBranch: while (true) {
-                                switch (stripBranchKey(branchState) ^ 0x5116bab0) {
+                                switch (hashKey2(branchState) ^ 0x5116bab0) {
                                     case -1889228624:
                                         state = stripExitState();
                                         continue dispatch;
@@ -499,7 +476,7 @@ public class Dump extends defines {
                                         {
                                             String innerState = stripInnerEntryState();
                                             stripInner: while (true) {
-                                                switch (stripInnerKey(innerState) ^ 0x13eb86b4) {
+                                                switch (hashKey2(innerState) ^ 0x13eb86b4) {
                                                     case -651292451:
                                                         branchState = stripBranchReturnState();
                                                         continue stripBranch;
@@ -507,7 +484,7 @@ public class Dump extends defines {
                                                         {
                                                             String deepState = stripDeepEntryState();
                                                             stripDeep: while (true) {
-                                                                switch (stripDeepKey(deepState) ^ 0x33dac0e5) {
+                                                                switch (hashKey2(deepState) ^ 0x33dac0e5) {
                                                                     case -1617022616:
                                                                         deepState = stripDeepLoopState();
                                                                         continue;
@@ -521,7 +498,7 @@ public class Dump extends defines {
                                                                         {
                                                                             String deeperState = stripDeeperEntryState();
                                                                             stripDeeper: while (true) {
-                                                                                switch (stripDeeperKey(deeperState) ^ 0x576e3914) {
+                                                                                switch (hashKey2(deeperState) ^ 0x576e3914) {
                                                                                     case -1195979946:
                                                                                         deepState = stripDeepReturnState();
                                                                                         continue stripDeep;
@@ -529,7 +506,7 @@ public class Dump extends defines {
                                                                                         {
                                                                                             String checkState = stripCheckEntryState();
                                                                                             while (true) {
-                                                                                                switch (stripCheckKey(checkState) ^ 0x560ed248) {
+                                                                                                switch (hashKey2(checkState) ^ 0x560ed248) {
                                                                                                 case -1813440039:
                                                                                                 checkState = stripCheckLoopState();
                                                                                                 continue;
@@ -544,7 +521,7 @@ public class Dump extends defines {
                                                                                                 // runs, so the branch follows the interface's
                                                                                                 // current answer, not a value fixed at the start of
                                                                                                 // the record.
-                                                                                                checkState = !decInterfaceOf(this).requireStrip() ? stripKeepState() : stripRequiredState();
+                                                                                                checkState = !decOf1(this).requireStrip() ? stripKeepState() : stripSourceDropState();
                                                                                                 continue;
                                                                                                 default:
                                                                                                 continue;
@@ -589,7 +566,7 @@ public class Dump extends defines {
                         }
                     case 1551445260:
                         {
-                            dumpLineDefined(this, f.linedefined);
+                            writeIntOnce1(this, f.linedefined);
                             int key = functionKeys[1];
                             if (key >= 0) {
                                 while (key % (0x1f6b35c ^ key) <= 0) {}
@@ -607,7 +584,7 @@ public class Dump extends defines {
                     case 1905802072:
                         {
                             // Max stack size; the last scalar field before the code.
-                            dumpMaxStackSize(this, f.maxstacksize);
+                            emitByte10(this, f.maxstacksize);
                             int key = functionKeys[5];
                             if (key >= 0) {
                                 int probe = key % (0xe72402 ^ key);
@@ -647,14 +624,14 @@ public class Dump extends defines {
             while (true) {
                 // Folds to one constant in the same way as the function dispatch. Changing any
                 // term remaps every header case.
-                switch (headerStateKey(state) ^ 0x6d ^ 0x2d7 ^ 0x16e ^ 0xfc ^ 0xb2 ^ 0x69 ^ 0xf3 ^ 0x127 ^ 0x1b4 ^ 0x195 ^ 0x205
+                switch (hashKey3(state) ^ 0x6d ^ 0x2d7 ^ 0x16e ^ 0xfc ^ 0xb2 ^ 0x69 ^ 0xf3 ^ 0x127 ^ 0x1b4 ^ 0x195 ^ 0x205
                         ^ 0x3df ^ 0x287 ^ 0x3de ^ 0x1ff ^ 0x179 ^ 0x1c0 ^ 0x88 ^ 0x1b2 ^ 0x202 ^ 0x30b ^ 0x23a ^ 0x238
                         ^ 0xd5 ^ 0xc0 ^ 0xf ^ 0xe0 ^ 0x38b ^ 0x37d ^ 0x98 ^ 0x2e ^ 0xf23c1f42) {
                     // Version byte; index 1 in both header tables.
                     case -1553481555:
                         {
                             // Only the first element of LUAC_VERSION is written, as one byte.
-                            dumpVersion(this, defines.LUAC_VERSION[0]);
+                            emitByte1(this, defines.LUAC_VERSION[0]);
                             int key = headerKeys[1];
                             // No restart happens here. Worked number: headerKeys[1] is 83,870,552,
                             // which has bit 26 (67,108,864) set. 0x348f0f2 sets bits 24 and 25 at
@@ -689,7 +666,7 @@ public class Dump extends defines {
                         {
                             // The cast keeps only the low 8 bits, so each size written in the
                             // header has to fit in one byte.
-                            dumpSizeTSize(this, (byte) defines.sizeof_size_t);
+                            emitByte4(this, (byte) defines.sizeof_size_t);
                             int key = headerKeys[5];
                             int mask = headerMasks[5];
                             if (mask >= 0 && (mask & (0x480b45a ^ mask)) == 0) {
@@ -719,7 +696,7 @@ public class Dump extends defines {
                         {
                             // Size of lua_Number in bytes, written as a single byte like the other
                             // sizes.
-                            dumpNumberSize(this, (byte) defines.sizeof_lua_Number);
+                            emitByte7(this, (byte) defines.sizeof_lua_Number);
                             int key = headerKeys[8];
                             if (key >= 0 && key % (0x4693295 ^ key) == 0) {
                                 continue restart;
@@ -735,7 +712,7 @@ public class Dump extends defines {
                         {
                             // Size of one instruction in bytes; the loader uses it to check that
                             // the code can be read back unchanged.
-                            dumpInstructionSize(this, (byte) defines.sizeof_Instruction);
+                            emitByte5(this, (byte) defines.sizeof_Instruction);
                             int key = headerKeys[6];
                             if (key >= 0) {
                                 int probe;
@@ -770,7 +747,7 @@ public class Dump extends defines {
                     case 1291714896:
                         {
                             // Only the first element of LUAC_FORMAT is written, as one byte.
-                            dumpFormat(this, defines.LUAC_FORMAT[0]);
+                            emitByte2(this, defines.LUAC_FORMAT[0]);
                             int key = headerKeys[2];
                             if (key >= 0) {
                                 int probe;
@@ -794,7 +771,7 @@ public class Dump extends defines {
                         {
                             // Size of lua_Integer in bytes; it must match what the loader was
                             // built with.
-                            dumpIntegerSize(this, (byte) defines.sizeof_lua_Integer);
+                            emitByte6(this, (byte) defines.sizeof_lua_Integer);
                             int key = headerKeys[7];
                             if (key >= 0 && key % (0xed7801 ^ key) == 0) {
                                 continue restart;
@@ -809,7 +786,7 @@ public class Dump extends defines {
                     case 1468166761:
                         {
                             // Size of a C int in bytes; the loader compares it with its own.
-                            dumpIntSize(this, (byte) defines.sizeof_int);
+                            emitByte3(this, (byte) defines.sizeof_int);
                             int key = headerKeys[4];
                             if (key >= 0 && key % (0x928a1f ^ key) == 0) {
                                 continue restart;
@@ -825,7 +802,7 @@ public class Dump extends defines {
                         {
                             // LUAC_DATA lets the loader detect a chunk whose bytes were changed in
                             // transfer, such as by line-ending conversion.
-                            dumpData(this, defines.LUAC_DATA);
+                            writeLiteral2(this, defines.LUAC_DATA);
                             int key = headerKeys[3];
                             if (key >= 0) {
                                 int probe;

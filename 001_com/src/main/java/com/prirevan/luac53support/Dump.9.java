@@ -7,37 +7,8 @@ import java.io.IOException;
  */
 public class Dump extends defines {
 
-	// Opaque values tested after each write to steer the state dispatch below.
-	private static int[] protoSizeCheckA = { 8464250, 21482571 };
-
-	private static int[] literalBytesCheckA = { 8584753 };
-
-	private static int[] numberCheckA = { 66496681 };
-
-	private static int[] integerCheckA = { 95389311 };
-
-	private static int[] literalStringCheckA = { 47748077 };
-
-	private static int[] instructionCheckA = { 69341780 };
-
-	private static int[] intCheckA = { 12217938 };
-
-	private static int[] protoSizeCheckB = { 60670666, 95387179 };
-
-	private static int[] numberCheckB = { 59282444 };
-
-	private static int[] literalBytesCheckB = { 40931893 };
-
-	private static int[] literalStringCheckB = { 30689715 };
-
-	private static int[] integerCheckB = { 73279971 };
-
-	private static int[] intCheckB = { 70697187 };
-
-	private static int[] instructionCheckB = { 13643988 };
-
 	/**
-	 * Appends one instruction, encoded from fn.value by instructionToBytes. The value is encoded
+	 * Appends one instruction, encoded from fn.value by Instruction2bytes. The value is encoded
 	 * in its own state before the append state runs.
 	 */
 	private void writeInstruction(Instruction fn) throws IOException {
@@ -49,7 +20,7 @@ restart:
 			String state = instructionEntryState();
 			while (true) {
 				// The state string is decoded to a case value by XOR-ing with fixed keys.
-				switch (instructionStateCode(state) ^ 0x25d ^ 0x55 ^ 0x5a ^ 0x3bc ^ 0x14d ^ 0x377 ^ 0x1a4 ^ 0x1be ^ 0x182 ^ 0x149 ^ 0xb0
+				switch (hashKey4(state) ^ 0x25d ^ 0x55 ^ 0x5a ^ 0x3bc ^ 0x14d ^ 0x377 ^ 0x1a4 ^ 0x1be ^ 0x182 ^ 0x149 ^ 0xb0
 						^ 0x3e3 ^ 0xdb ^ 0x3f7 ^ 0x250 ^ 0xd6 ^ 0x36a ^ 0x28f ^ 0x2e4 ^ 0x2f8 ^ 0xd1 ^ 0x3f1 ^ 0x10d
 						^ 0xe1 ^ 0x256 ^ 0x3d3 ^ 0x1be ^ 0x11a ^ 0x53 ^ 0x82 ^ 0x186 ^ 0xf121da8a) {
 				case -679301610:
@@ -61,14 +32,14 @@ restart:
 				case -226771953:
 					return;
 				case 1485970650:
-					ba = instructionToBytes(fn.value);
+					ba = Instruction2bytes(fn.value);
 					state = instructionEncodedState();
 					continue;
 				case 1960610601:
 					{
 						// Bytes already appended stay in the output when a check below jumps back
 						// to restart.
-						appendInstructionBytes(instructionOutput(this), ba);
+						writeStreamBytes1(streamOf1(this), ba);
 						int Z = instructionCheckA[0];
 						if (Z >= 0 && Z % (0x3d872d0 ^ Z) == 0) {
 							// A restart goes back to the entry state, so encoding and appending
@@ -99,14 +70,14 @@ restart:
 			byte[] ba = null;
 			String state = intEntryState();
 			while (true) {
-				switch (intStateCode(state) ^ 0x2bb ^ 0x38a ^ 0x8b ^ 0x10d ^ 0x281 ^ 0 ^ 0x241 ^ 0x33d ^ 0xc7 ^ 0x18a ^ 0x3e5 ^ 0x378
+				switch (hashKey5(state) ^ 0x2bb ^ 0x38a ^ 0x8b ^ 0x10d ^ 0x281 ^ 0 ^ 0x241 ^ 0x33d ^ 0xc7 ^ 0x18a ^ 0x3e5 ^ 0x378
 						^ 0x34e ^ 0x337 ^ 0x2db ^ 0x353 ^ 0x2dc ^ 0x2ce ^ 0x108 ^ 0x22b ^ 0x334 ^ 0x2c4 ^ 0x139 ^ 0x32d
 						^ 0x2a2 ^ 0x1b ^ 0xd7 ^ 0x86 ^ 0x9b ^ 0x339 ^ 0x2f1 ^ 0xff6c94ae) {
 				case -224959995:
 					return;
 				case 448831926:
 					{
-						appendIntBytes(intOutput(this), ba);
+						writeStreamBytes2(streamOf2(this), ba);
 						int Z = intCheckA[0];
 						if (Z >= 0) {
 							while (Z % (0x30fa4e6 ^ Z) <= 0) {}
@@ -145,12 +116,12 @@ restart:
 			byte[] ba = null;
 			String state = integerEntryState();
 			while (true) {
-				switch (integerStateCode(state) ^ 0x238 ^ 0x32d ^ 0x2d3 ^ 0x17f ^ 0x225 ^ 0x1b7 ^ 0x306 ^ 0x185 ^ 0x12f ^ 0x17f ^ 0x397
+				switch (hashKey6(state) ^ 0x238 ^ 0x32d ^ 0x2d3 ^ 0x17f ^ 0x225 ^ 0x1b7 ^ 0x306 ^ 0x185 ^ 0x12f ^ 0x17f ^ 0x397
 						^ 0x10a ^ 0x2ab ^ 0x166 ^ 0x3a ^ 0x7d ^ 0xc0 ^ 0xfe ^ 0x2df ^ 0x2de ^ 0xcb ^ 0x72 ^ 0xa2 ^ 0x139
 						^ 0x399 ^ 0x227 ^ 0x3c3 ^ 0x343 ^ 0x359 ^ 0x203 ^ 0x3a7 ^ 0x53efc918) {
 				case -1694589767:
 					{
-						appendIntegerBytes(integerOutput(this), ba);
+						writeStreamBytes3(streamOf3(this), ba);
 						int Z = integerCheckA[0];
 						if (Z >= 0) {
 							while (Z % (0x2f0678 ^ Z) <= 0) {}
@@ -182,13 +153,13 @@ restart:
 	}
 
 	/**
-	 * Appends a string after encodeLiteral turns it into bytes. Unlike the other writers, this one
+	 * Appends a string after getBytes turns it into bytes. Unlike the other writers, this one
 	 * has no restart label. Its checks either loop in place or fall through to the written state.
 	 */
 	private void writeLiteral(String text) throws IOException {
 		String state = literalStringEntryState();
 		while (true) {
-			switch (literalStringStateCode(state) ^ 0x6c ^ 0x343 ^ 0x8d ^ 0xa ^ 0x1ea ^ 0x23c ^ 0x203 ^ 0xe1 ^ 0x276 ^ 0x1c1 ^ 0x159 ^ 0x3b
+			switch (hashKey7(state) ^ 0x6c ^ 0x343 ^ 0x8d ^ 0xa ^ 0x1ea ^ 0x23c ^ 0x203 ^ 0xe1 ^ 0x276 ^ 0x1c1 ^ 0x159 ^ 0x3b
 					^ 0x2be ^ 0x321 ^ 0x22f ^ 0x73 ^ 0x13a ^ 0x1e1 ^ 0x363 ^ 0xff ^ 0x119 ^ 0xc9 ^ 0x103 ^ 0x1e9 ^ 0x3cd
 					^ 0x4a ^ 0x3e5 ^ 0x10a ^ 0x2f6 ^ 6 ^ 0x2dc ^ 0x6d4f636f) {
 			case -1372834495:
@@ -201,7 +172,7 @@ restart:
 				continue;
 			case 1044313358:
 				{
-					writeLiteralBytes(this, encodeLiteral(text));
+					writeLiteral1(this, getBytes(text));
 					int Z = literalStringCheckA[0];
 					if (Z >= 0) {
 						int rem;
@@ -232,7 +203,7 @@ restart:
 		while (true) {
 			String state = literalBytesEntryState();
 			while (true) {
-				switch (literalBytesStateCode(state) ^ 0x1e6 ^ 0x388 ^ 0x2bd ^ 0x171 ^ 0x348 ^ 0x3d7 ^ 0x196 ^ 0xf ^ 0x35b ^ 0x35d ^ 0x15a
+				switch (hashKey8(state) ^ 0x1e6 ^ 0x388 ^ 0x2bd ^ 0x171 ^ 0x348 ^ 0x3d7 ^ 0x196 ^ 0xf ^ 0x35b ^ 0x35d ^ 0x15a
 						^ 0x38a ^ 0x3e1 ^ 0x3e0 ^ 0xf0 ^ 0x1b3 ^ 0x2c0 ^ 0xf ^ 0x1ee ^ 0x343 ^ 0x1a4 ^ 0x266 ^ 0x3d9
 						^ 0x1dd ^ 0xcc ^ 0x259 ^ 0x143 ^ 0x3a3 ^ 0x366 ^ 0x2bf ^ 0x10b ^ 0xd53c1eb2) {
 				case -2027203172:
@@ -242,7 +213,7 @@ restart:
 					continue;
 				case -1600732331:
 					{
-						appendLiteralBytes(literalBytesOutput(this), bytes);
+						writeToStream1(streamOf4(this), bytes);
 						int Z = literalBytesCheckA[0];
 						if (Z >= 0) {
 							while (Z % (0x35663e1 ^ Z) <= 0) {}
@@ -273,7 +244,7 @@ restart:
 			byte[] ba = null;
 			String state = numberEntryState();
 			while (true) {
-				switch (numberStateCode(state) ^ 0x399 ^ 0x19d ^ 0x2c0 ^ 0x2e5 ^ 0x174 ^ 0x24a ^ 0x10d ^ 0x9a ^ 0x3c6 ^ 0x2f0 ^ 0x17
+				switch (hashKey9(state) ^ 0x399 ^ 0x19d ^ 0x2c0 ^ 0x2e5 ^ 0x174 ^ 0x24a ^ 0x10d ^ 0x9a ^ 0x3c6 ^ 0x2f0 ^ 0x17
 						^ 0x17e ^ 0x368 ^ 0xbf ^ 0x126 ^ 0x21a ^ 1 ^ 0x321 ^ 0xff ^ 0xc2 ^ 0x2a9 ^ 0x30e ^ 0x99 ^ 0x357
 						^ 0x2e8 ^ 0x259 ^ 0x212 ^ 0x29f ^ 0x19a ^ 0x167 ^ 0x1a4 ^ 0xa94bd338) {
 				case -478281539:
@@ -290,7 +261,7 @@ restart:
 					continue;
 				case 1434938300:
 					{
-						appendNumberBytes(numberOutput(this), ba);
+						writeToStream2(streamOf5(this), ba);
 						int Z = numberCheckA[0];
 						if (Z >= 0) {
 							int rem;
@@ -315,7 +286,7 @@ restart:
 
 	/**
 	 * Writes fn.sizep first and then each child prototype in index order. Precondition:
-	 * protoChildren(fn) must hold at least fn.sizep entries, since every index below sizep is
+	 * protoList2(fn) must hold at least fn.sizep entries, since every index below sizep is
 	 * read.
 	 */
 	private void writeProtos(Proto fn) throws IOException {
@@ -328,7 +299,7 @@ restart:
 			int i = 0;
 protos:
 			while (true) {
-				switch (protosStateCode(state) ^ 0x143 ^ 0x21e ^ 0x204 ^ 0x327 ^ 0x64 ^ 0xd5 ^ 0x28 ^ 0x128 ^ 0x7e ^ 0x12b ^ 0x2f
+				switch (hashKey55(state) ^ 0x143 ^ 0x21e ^ 0x204 ^ 0x327 ^ 0x64 ^ 0xd5 ^ 0x28 ^ 0x128 ^ 0x7e ^ 0x12b ^ 0x2f
 						^ 0x191 ^ 0x213 ^ 0x17e ^ 0x217 ^ 0xf0 ^ 0xb1 ^ 0xb4 ^ 0x314 ^ 0x10c ^ 0x20c ^ 0x149 ^ 0x99
 						^ 0x2ca ^ 0x10 ^ 0x283 ^ 0x1e5 ^ 0x18c ^ 0x1f5 ^ 0x349 ^ 0x2c8 ^ 0xd08fd4a0) {
 				case -2072974676:
@@ -345,7 +316,7 @@ protos:
 					{
 						// The count goes before the children so a reader knows how many child
 						// prototypes follow.
-						writeProtoCount(this, fn.sizep);
+						writeIntOnce3(this, fn.sizep);
 						int Z = protoSizeCheckA[0];
 						if (Z >= 0) {
 							while (Z % (0x5541eab ^ Z) <= 0) {}
@@ -380,7 +351,7 @@ protos:
 					{
 						// Each entry is cast to Proto. An entry of any other type fails with
 						// ClassCastException before anything for that child is written.
-						writeChildProto(this, (Proto) listGet(protoChildren(fn), i));
+						functionLoop1(this, (Proto) listAt2(protoList2(fn), i));
 						int Z = protoSizeCheckA[1];
 						if (Z >= 0 && (Z & (0x16e46be ^ Z)) == 0) {
 							continue restart;
@@ -402,7 +373,7 @@ protos:
 						String guardState = protosGuardEntryState();
 guard:
 						while (true) {
-							switch (protosGuardCode(guardState) ^ 0xe0418ca1) {
+							switch (hashKey55(guardState) ^ 0xe0418ca1) {
 							case -2039645992:
 								state = protosGuardExitState();
 								continue protos;
@@ -417,7 +388,7 @@ guard:
 									String branchState = protosBranchEntryState();
 branch:
 									while (true) {
-										switch (protosBranchCode(branchState) ^ 0x81fc1cf6) {
+										switch (hashKey55(branchState) ^ 0x81fc1cf6) {
 										case -1693835751:
 											branchState = protosBranchRelayState();
 											continue;
@@ -429,18 +400,18 @@ branch:
 												String testState = protosTestEntryState();
 test:
 												while (true) {
-													switch (protosTestCode(testState) ^ 0x4e0baf59) {
+													switch (hashKey55(testState) ^ 0x4e0baf59) {
 													case 216130255:
 														{
 															String compareState = protosCompareEntryState();
 compare:
 															while (true) {
-																switch (protosCompareCode(compareState) ^ 0xcb6b462f) {
+																switch (hashKey55(compareState) ^ 0xcb6b462f) {
 																case -1913451424:
 																	{
 																		String boundState = protosBoundEntryState();
 																		while (true) {
-																			switch (protosBoundCode(boundState) ^ 0x95f41976) {
+																			switch (hashKey55(boundState) ^ 0x95f41976) {
 																			case -707719582:
 																				boundState = protosBoundRelayState();
 																				continue;

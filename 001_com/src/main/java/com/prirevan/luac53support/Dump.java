@@ -1,6 +1,7 @@
 package com.prirevan.luac53support;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * Dump extends defines. Its static write helpers take the Dump explicitly, forward to an emit or
@@ -160,9 +161,6 @@ public class Dump extends defines {
     private static int[] stateKey147 = {23537341};
     private static int[] stateKey148 = {12043769};
     private static int[] stateKey149 = {5049890};
-    private static int[] stateKey150 = {84670929};
-    private static int[] stateKey151 = {54595422};
-    private static int[] stateKey152 = {11265822};
     private static int[] stateKey153 = {20154304};
     private static int[] stateKey154 = {80377748};
     private static int[] stageKeysA = {12916163, 88765929, 44646478, 73884544};
@@ -187,7 +185,6 @@ public class Dump extends defines {
             90542121, 17797920};
     private static int[] stateKey160 = {82367951};
     private static int[] stateKey175 = {70440449};
-    private static int[] stateKey173 = {83464675, 44059748};
     private static int[] stateKey177 = {80350354};
     private static int[] stateKey178 = {15529894};
     private static int[] markGuards = {84882817};
@@ -308,15 +305,15 @@ public class Dump extends defines {
         // The key is never reassigned inside this loop, so class initialisation finishes only if
         // the first switch value hits the single case. Any other value spins forever and the class
         // never loads.
-        String key = lookupText48();
+        String key = fetchText48();
         while (true) {
             // The whole XOR chain folds into one constant, and its terms can be reordered freely.
             // Repeated terms cancel: 0xd7 ^ 0xd7 is 0, so the two 0xd7 terms add nothing. Changing
             // any term changes which result reaches case 1556828553.
-            switch (keyIndex08(key) ^ 0xd7 ^ 0x1a3 ^ 0x396 ^ 0xd7 ^ 0x212 ^ 0x288 ^ 0x210 ^ 0xf1 ^ 0x276 ^ 0x1ac ^ 0x33b ^ 0x3f
+            switch (relayKeyCode8(key) ^ 0xd7 ^ 0x1a3 ^ 0x396 ^ 0xd7 ^ 0x212 ^ 0x288 ^ 0x210 ^ 0xf1 ^ 0x276 ^ 0x1ac ^ 0x33b ^ 0x3f
                     ^ 0x35e ^ 0x37a ^ 0x31 ^ 0x14d ^ 0x1b7 ^ 0x238 ^ 0x35c ^ 0xf2 ^ 0x2d2 ^ 0x240 ^ 0xbb ^ 0x226 ^ 0x27d
                     ^ 0x341 ^ 0x3b5 ^ 0xa8 ^ 0x2be ^ 0x38d ^ 0xa2 ^ 0x55a52538) {
-                // This is the only exit. It must equal keyIndex08(lookupText48()) XOR the folded
+                // This is the only exit. It must equal relayKeyCode8(fetchText48()) XOR the folded
                 // chain.
                 case 1556828553:
                     break;
@@ -332,70 +329,70 @@ public class Dump extends defines {
         // proto is assigned before the state loop, so it does not depend on which branch the keyed
         // states take.
         this.proto = proto;
-        String key = lookupText49();
+        String key = fetchText49();
         l1: while (true) {
             // The constructor returns only through the two cases that assign decInterface. Every
             // default case re-runs the switch with the same key, so a key that maps to no case
             // spins forever.
-            switch (keyIndex09(key) ^ 0x5e93439) {
+            switch (relayKeyCode9(key) ^ 0x5e93439) {
                 case -1300683852:
-                    key = lookupText50();
+                    key = fetchText50();
                     continue;
                 case -1004704710:
                     this.decInterface = defines.NULL_Decoder;
                     break;
                 case -946987238:
                     {
-                        String key1 = lookupText52();
+                        String key1 = fetchText52();
                         l3: while (true) {
-                            switch (keyIndex10(key1) ^ 0xe2c0c8d2) {
+                            switch (relayKeyCode10(key1) ^ 0xe2c0c8d2) {
                                 case -606244560:
-                                    key = lookupText68();
+                                    key = fetchText68();
                                     // A labelled continue hands control back to an outer loop with
                                     // a new key. Nested loops never return directly, and each
                                     // layer reports back this way.
                                     continue l1;
                                 case -173465403:
-                                    key = lookupText51();
+                                    key = fetchText51();
                                     continue l1;
                                 case 606008997:
                                     {
-                                        String key2 = lookupText53();
+                                        String key2 = fetchText53();
                                         l4: while (true) {
-                                            switch (keyIndex11(key2) ^ 0x7bf6192d) {
+                                            switch (relayKeyCode11(key2) ^ 0x7bf6192d) {
                                                 case -1780295070:
-                                                    key2 = lookupText65();
+                                                    key2 = fetchText65();
                                                     continue;
                                                 case -1390677984:
                                                     {
-                                                        String key3 = lookupText56();
+                                                        String key3 = fetchText56();
                                                         l5: while (true) {
-                                                            switch (keyIndex12(key3) ^ 0xd3e202d7) {
+                                                            switch (relayKeyCode12(key3) ^ 0xd3e202d7) {
                                                                 case -1679027555:
-                                                                    key2 = lookupText55();
+                                                                    key2 = fetchText55();
                                                                     continue l4;
                                                                 case -466680251:
-                                                                    key2 = lookupText57();
+                                                                    key2 = fetchText57();
                                                                     continue l4;
                                                                 case 1652414303:
                                                                     {
-                                                                        String key4 = lookupText59();
+                                                                        String key4 = fetchText59();
                                                                         while (true) {
-                                                                            switch (keyIndex13(key4) ^ 0x4c4f3e80) {
+                                                                            switch (relayKeyCode13(key4) ^ 0x4c4f3e80) {
                                                                                 case -1739686869:
                                                                                     // Here a null decInterface leads to a different key
                                                                                     // than a non-null one. The argument enters the state
                                                                                     // walk only at this point.
-                                                                                    key4 = decInterface == null ? lookupText60() : lookupText61();
+                                                                                    key4 = decInterface == null ? fetchText60() : fetchText61();
                                                                                     continue;
                                                                                 case -1028082615:
-                                                                                    key4 = lookupText62();
+                                                                                    key4 = fetchText62();
                                                                                     continue;
                                                                                 case 131795958:
-                                                                                    key3 = lookupText63();
+                                                                                    key3 = fetchText63();
                                                                                     continue l5;
                                                                                 case 1033261996:
-                                                                                    key3 = lookupText58();
+                                                                                    key3 = fetchText58();
                                                                                     continue l5;
                                                                                 default:
                                                                                     continue;
@@ -403,7 +400,7 @@ public class Dump extends defines {
                                                                         }
                                                                     }
                                                                 case 2072455171:
-                                                                    key3 = lookupText64();
+                                                                    key3 = fetchText64();
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -411,10 +408,10 @@ public class Dump extends defines {
                                                         }
                                                     }
                                                 case -1181310177:
-                                                    key1 = lookupText66();
+                                                    key1 = fetchText66();
                                                     continue l3;
                                                 case -777766248:
-                                                    key1 = lookupText54();
+                                                    key1 = fetchText54();
                                                     continue l3;
                                                 default:
                                                     continue;
@@ -422,7 +419,7 @@ public class Dump extends defines {
                                         }
                                     }
                                 case 1919310648:
-                                    key1 = lookupText67();
+                                    key1 = fetchText67();
                                     continue;
                                 default:
                                     continue;
@@ -441,10 +438,10 @@ public class Dump extends defines {
     }
 
     /**
-     * Writes the value through emitStringStep03, then runs guards that do not touch the stream.
+     * Writes the value through emitString3, then runs guards that do not touch the stream.
      */
     public static void writeValue(Dump dump, TValue value) {
-        emitStringStep03(dump, value);
+        emitString3(dump, value);
         int mask = stateKey119[0];
         if (mask >= 0) {
             int next;
@@ -463,11 +460,11 @@ public class Dump extends defines {
     }
 
     /**
-     * Writes the count through emitIntStep07 and only then checks the guards, so the int is
+     * Writes the count through emitInt7 and only then checks the guards, so the int is
      * already written when a guard loops.
      */
     public static void writeInt2(Dump dump, int count) {
-        emitIntStep07(dump, count);
+        emitInt7(dump, count);
         int mask = stateKey140[0];
         if (mask >= 0) {
             // The body is empty and mask never changes, so if the condition holds once it holds
@@ -490,10 +487,10 @@ public class Dump extends defines {
     }
 
     /**
-     * Same shape as writeInt2, but it writes through emitIntStep08.
+     * Same shape as writeInt2, but it writes through emitInt8.
      */
     public static void writeLength(Dump dump, int count) {
-        emitIntStep08(dump, count);
+        emitInt8(dump, count);
         int mask = stateKey141[0];
         if (mask >= 0) {
             while (mask % (0x57aa41f ^ mask) <= 0) {}
@@ -510,11 +507,11 @@ public class Dump extends defines {
     }
 
     /**
-     * Writes the flag once through emitByteStep11. Both guard loops follow the write and cannot
+     * Writes the flag once through emitByte1. Both guard loops follow the write and cannot
      * repeat it.
      */
     public static void writeByte3(Dump dump, byte flag) {
-        emitByteStep11(dump, flag);
+        emitByte1(dump, flag);
         int mask = stateKey138[0];
         if (mask >= 0) {
             int next;
@@ -540,7 +537,7 @@ public class Dump extends defines {
      */
     public static void writeByteRun(Dump dump, byte flag) {
         while (true) {
-            emitByteStep12(dump, flag);
+            emitByte2(dump, flag);
             int mask = stateKey139[0];
             // A zero result means mask has no bits outside the constant. In that case the byte is
             // written again without checking the second guard.
@@ -563,7 +560,7 @@ public class Dump extends defines {
     public static void writeFlag(Dump dump, byte flag) {
         int mask;
         do {
-            emitByteStep13(dump, flag);
+            emitByte3(dump, flag);
             mask = stateKey136[0];
         } while (mask >= 0 && mask % (0x326a22a ^ mask) == 0);
         int next = stateKey231[0];
@@ -573,14 +570,14 @@ public class Dump extends defines {
     }
 
     /**
-     * emitCodeStep01 is inside the do-while, so a zero remainder on stateKey229 makes the same
+     * emitCode is inside the do-while, so a zero remainder on stateKey229 makes the same
      * proto data be written again. The method name does not decide what is emitted; the called
      * helper does.
      */
     public static void writeProtoHeader(Dump dump, Proto proto) {
         int mask;
         do {
-            emitCodeStep01(dump, proto);
+            emitCode(dump, proto);
             int next = stateKey137[0];
             if (next >= 0) {
                 int step;
@@ -594,12 +591,12 @@ public class Dump extends defines {
     }
 
     /**
-     * Delegates to emitConstantsStep01 and repeats it while the stateKey134 remainder is zero.
+     * Delegates to emitConstants and repeats it while the stateKey134 remainder is zero.
      */
     public static void writeProtoCode(Dump dump, Proto proto) {
         int mask;
         do {
-            emitConstantsStep01(dump, proto);
+            emitConstants(dump, proto);
             mask = stateKey134[0];
         } while (mask >= 0 && mask % (0x8fcb98 ^ mask) == 0);
         int next = stateKey227[0];
@@ -607,25 +604,25 @@ public class Dump extends defines {
     }
 
     /**
-     * Delegates to emitUpvaluesStep01. It repeats under the same rule, this time keyed on
+     * Delegates to emitUpvalues. It repeats under the same rule, this time keyed on
      * stateKey135.
      */
     public static void writeProtoConstants(Dump dump, Proto proto) {
         int mask;
         do {
-            emitUpvaluesStep01(dump, proto);
+            emitUpvalues(dump, proto);
             mask = stateKey135[0];
         } while (mask >= 0 && mask % (0x1767e15 ^ mask) == 0);
         int next = stateKey266[0];
     }
 
     /**
-     * Delegates to emitProtosStep01. It repeats while stateKey132 has no bits outside 0x418835b.
+     * Delegates to emitProtos. It repeats while stateKey132 has no bits outside 0x418835b.
      */
     public static void writeProtoUpvalues(Dump dump, Proto proto) {
         int mask;
         do {
-            emitProtosStep01(dump, proto);
+            emitProtos(dump, proto);
             mask = stateKey132[0];
         } while (mask >= 0 && (mask & (0x418835b ^ mask)) == 0);
         int next = stateKey265[0];
@@ -635,13 +632,13 @@ public class Dump extends defines {
     }
 
     /**
-     * Delegates to emitDebugStep01. The inner guard runs on every repeat, and the repeat is keyed
+     * Delegates to emitDebug. The inner guard runs on every repeat, and the repeat is keyed
      * on stateKey264.
      */
     public static void writeProtoDebug(Dump dump, Proto proto) {
         int mask;
         do {
-            emitDebugStep01(dump, proto);
+            emitDebug(dump, proto);
             int next = stateKey133[0];
             if (next >= 0) {
                 int step;
@@ -663,11 +660,11 @@ public class Dump extends defines {
     }
 
     /**
-     * Writes through emitStringStep04, then runs one guard with the same fixed-value rule as
+     * Writes through emitString4, then runs one guard with the same fixed-value rule as
      * writeValue.
      */
     public static void writeConstant(Dump dump, TValue value) {
-        emitStringStep04(dump, value);
+        emitString4(dump, value);
         int mask = stateKey131[0];
         if (mask >= 0) {
             int next;
@@ -708,10 +705,10 @@ public class Dump extends defines {
     }
 
     /**
-     * Gives back exactly what instructionBytes01 returns for the int.
+     * Gives back exactly what instructionBytes returns for the int.
      */
     public static byte[] toBytes(int value) {
-        return instructionBytes01(value);
+        return instructionBytes(value);
     }
 
     /**
@@ -719,11 +716,11 @@ public class Dump extends defines {
      * ByteArrayOutputStream. A different runtime type fails at the cast.
      */
     public static ByteArrayOutputStream getStream(Dump dump) {
-        return (ByteArrayOutputStream) getStream03(dump);
+        return (ByteArrayOutputStream) getStream3(dump);
     }
 
     public static void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
-        writeStreamBytes03(stream, bytes);
+        writeStreamBytes3(stream, bytes);
         int first = stateKey127[0];
         int second = stateKey258[0];
     }
@@ -733,15 +730,15 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream getBuffer(Dump dump) {
-        return (ByteArrayOutputStream) getStream01(dump);
+        return (ByteArrayOutputStream) getStream1(dump);
     }
 
     /**
-     * The bytes are handed to writeStreamBytes01 before the guards run, so a spinning guard never
+     * The bytes are handed to writeStreamBytes1 before the guards run, so a spinning guard never
      * stops the write.
      */
     public static void writeRawBytes(ByteArrayOutputStream stream, byte[] bytes) {
-        writeStreamBytes01(stream, bytes);
+        writeStreamBytes1(stream, bytes);
         int mask = stateKey126[0];
         if (mask >= 0) {
             int next;
@@ -759,15 +756,15 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream getOutput(Dump dump) {
-        return (ByteArrayOutputStream) getStream02(dump);
+        return (ByteArrayOutputStream) getStream2(dump);
     }
 
     /**
-     * Delegates to writeStreamBytes02. The trailing while has an empty body over a local that
+     * Delegates to writeStreamBytes2. The trailing while has an empty body over a local that
      * never changes, so it either ends at once or never ends.
      */
     public static void writeBufferBytes(ByteArrayOutputStream stream, byte[] bytes) {
-        writeStreamBytes02(stream, bytes);
+        writeStreamBytes2(stream, bytes);
         int mask = stateKey118[0];
         if (mask >= 0 && mask % (0x36030ae ^ mask) == 1780465) {}
         int next = stateKey256[0];
@@ -778,5 +775,52 @@ public class Dump extends defines {
 
     public static int hashStateD(String key) {
         return hashKey23(key);
+    }
+
+    /**
+     * Writes one byte to the stream. Only the low 8 bits of the widened value reach it.
+     */
+    private void writeByte(byte b) {
+        appendIntOnce1(streamOf5(this), b);
+    }
+
+    /**
+     * Writes sizecode and then that many instructions, in the order of the code list.
+     */
+    private void writeCode(Proto proto) throws IOException {
+        writeIntOnce1(this, proto.sizecode);
+        for (int i = 0; i < proto.sizecode; i++) {
+            writeInstructionLoop1(this, (Instruction) listAt3(protoList3(proto), i));
+        }
+    }
+
+    /**
+     * Writes sizek and then each constant as its type tag byte followed by its value: nothing for
+     * nil, one byte for a boolean, a double for a float, a long for an integer, a string for
+     * either string tag.
+     */
+    private void writeConstants(Proto proto) throws IOException {
+        writeIntOnce2(this, proto.sizek);
+        for (int i = 0; i < proto.sizek; i++) {
+            TValue value = (TValue) listAt4(protoList4(proto), i);
+            emitByte6(this, (byte) value.tt_);
+            switch (value.tt_) {
+                case TValue.LUA_TBOOLEAN:
+                    emitByte8(this, (byte) (boolOf1(value) ? 1 : 0));
+                    break;
+                case TValue.LUA_TNUMFLT:
+                    writeNumber(floatOf1(value));
+                    break;
+                case TValue.LUA_TNUMINT:
+                    writeInteger(intOf1(value));
+                    break;
+                case TValue.LUA_TSHRSTR:
+                case TValue.LUA_TLNGSTR:
+                    valueLoop1(this, value);
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 }

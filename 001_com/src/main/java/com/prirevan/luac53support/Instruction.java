@@ -1304,10 +1304,10 @@ public class Instruction {
 	}
 
 	public static String abcBeforeBTextImpl(short[] data, int start, int count, int mask) {
-		// Each text helper is bound to one decoder: StringTableDecoder, CryptoHelpers.decrypt,
-		// Luac53Support.decodeShorts or ObjectHashes.restoreString. The range passed at the call
+		// Each text helper is bound to one decoder: StringTableDecoder, CryptoHelpers.decodeShortSlice
+		// or ObjectHashes.decodeXorA. The range passed at the call
 		// site has to be read by the decoder this helper uses.
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddBeforeBImpl(StringBuffer buffer, String text) {
@@ -1335,9 +1335,9 @@ public class Instruction {
 	}
 
 	public static String abcAfterBTextImpl(short[] data, int start, int count, int mask) {
-		// This piece goes through CryptoHelpers.decrypt, unlike the label before B, which uses
+		// This piece goes through CryptoHelpers.decodeShortSlice, unlike the label before B, which uses
 		// StringTableDecoder. Decoders are not shared per layout but chosen piece by piece.
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddAfterBImpl(StringBuffer buffer, String text) {
@@ -1353,7 +1353,7 @@ public class Instruction {
 	}
 
 	public static String abcBeforeCTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddBeforeCImpl(StringBuffer buffer, String text) {
@@ -1509,8 +1509,8 @@ public class Instruction {
 	}
 
 	public static String abcAfterATextImpl(short[] data, int start, int count, int mask) {
-		// The label after A in the ABC layout is decoded with Luac53Support.decodeShorts.
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		// The label after A in the ABC layout is decoded with StringTableDecoder.decodeShorts.
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddAfterAImpl(StringBuffer buffer, String text) {
@@ -1522,7 +1522,7 @@ public class Instruction {
 	}
 
 	public static String abxAfterATextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddAfterAImpl(StringBuffer buffer, String text) {
@@ -1538,7 +1538,7 @@ public class Instruction {
 	}
 
 	public static String abxBeforeBxTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddBeforeBxImpl(StringBuffer buffer, String text) {
@@ -1566,7 +1566,7 @@ public class Instruction {
 	}
 
 	public static String abxAfterBxTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddAfterBxImpl(StringBuffer buffer, String text) {
@@ -1591,15 +1591,15 @@ public class Instruction {
 	}
 
 	public static String asbxStartTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String asbxStartNextTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abcAfterCTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddAfterCImpl(StringBuffer buffer, String text) {
@@ -1623,7 +1623,7 @@ public class Instruction {
 	}
 
 	public static String abxStartTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static int rawArgBxImpl(int instruction) {
@@ -1651,33 +1651,33 @@ public class Instruction {
 	}
 
 	public static String abcStartTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abcStartNextTextImpl(short[] data, int start, int count, int mask) {
 		// The second opening piece of the ABC layout is a two-entry range at 12, decoded with
-		// ObjectHashes.restoreString.
-		return ObjectHashes.restoreString(data, start, count, mask);
+		// ObjectHashes.decodeXorA.
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String abcBeforeValueTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String abcAfterValueTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abcBeforeOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abcAfterOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String abcBeforeOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static OPCode abcOpNameImpl(Instruction instruction) {
@@ -1687,7 +1687,7 @@ public class Instruction {
 	}
 
 	public static String abcAfterOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abcJoinAfterOpNameImpl(StringBuffer buffer) {
@@ -1699,7 +1699,7 @@ public class Instruction {
 	}
 
 	public static String abcBeforeATextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer abcAddBeforeAImpl(StringBuffer buffer, String text) {
@@ -1711,7 +1711,7 @@ public class Instruction {
 	}
 
 	public static String abxBeforeATextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddBeforeAImpl(StringBuffer buffer, String text) {
@@ -1751,7 +1751,7 @@ public class Instruction {
 	}
 
 	public static String asbxAfterSBxTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer asbxAddAfterSBxImpl(StringBuffer buffer, String text) {
@@ -1775,19 +1775,19 @@ public class Instruction {
 	}
 
 	public static String axStartTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String axStartNextTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String axBeforeValueTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String axAfterValueTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String axJoinAfterValueImpl(StringBuffer buffer) {
@@ -1799,7 +1799,7 @@ public class Instruction {
 	}
 
 	public static String axBeforeOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddBeforeOpcodeImpl(StringBuffer buffer, String text) {
@@ -1815,19 +1815,19 @@ public class Instruction {
 	}
 
 	public static String asbxBeforeValueTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String asbxAfterValueTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String asbxBeforeOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String asbxAfterOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String asbxJoinAfterOpcodeImpl(StringBuffer buffer) {
@@ -1839,27 +1839,27 @@ public class Instruction {
 	}
 
 	public static String asbxBeforeOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abxStartNextTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String abxBeforeValueTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String abxAfterValueTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String abxBeforeOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abxAfterOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String abxJoinAfterOpcodeImpl(StringBuffer buffer) {
@@ -1871,7 +1871,7 @@ public class Instruction {
 	}
 
 	public static String abxBeforeOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddBeforeOpNameImpl(StringBuffer buffer, String text) {
@@ -1904,7 +1904,7 @@ public class Instruction {
 	}
 
 	public static String abxAfterOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer abxAddAfterOpNameImpl(StringBuffer buffer, String text) {
@@ -1932,7 +1932,7 @@ public class Instruction {
 	}
 
 	public static String asbxBeforeSBxTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static StringBuffer asbxAddBeforeSBxImpl(StringBuffer buffer, String text) {
@@ -1950,28 +1950,28 @@ public class Instruction {
 
 	public static String fullStartNextTextImpl(short[] data, int start, int count, int mask) {
 		// The fallback layout's opening pieces use different decoders: range 228 goes through
-		// decodeShorts and range 240 through CryptoHelpers.decrypt.
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		// decodeShorts and range 240 through CryptoHelpers.decodeShortSlice.
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String fullBeforeValueTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullAfterValueTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String fullBeforeOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String fullAfterOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String fullBeforeOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static OPCode fullOpNameImpl(Instruction instruction) {
@@ -1979,31 +1979,31 @@ public class Instruction {
 	}
 
 	public static String fullAfterOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullBeforeATextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullAfterATextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullBeforeBTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullAfterBTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static String fullBeforeCTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String fullAfterCTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static String fullJoinAfterCImpl(StringBuffer buffer) {
@@ -2015,7 +2015,7 @@ public class Instruction {
 	}
 
 	public static String fullBeforeBxTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddBeforeBxImpl(StringBuffer buffer, String text) {
@@ -2041,7 +2041,7 @@ public class Instruction {
 	}
 
 	public static String axAfterOpcodeTextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddAfterOpcodeImpl(StringBuffer buffer, String text) {
@@ -2085,7 +2085,7 @@ public class Instruction {
 	}
 
 	public static String asbxAfterOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer asbxAddAfterOpNameImpl(StringBuffer buffer, String text) {
@@ -2101,7 +2101,7 @@ public class Instruction {
 	}
 
 	public static String asbxBeforeATextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer asbxAddBeforeAImpl(StringBuffer buffer, String text) {
@@ -2130,11 +2130,11 @@ public class Instruction {
 	}
 
 	public static String asbxAfterATextImpl(short[] data, int start, int count, int mask) {
-		return StringTableDecoder.decode(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static String axAfterAxTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddAfterAxImpl(StringBuffer buffer, String text) {
@@ -2159,7 +2159,7 @@ public class Instruction {
 	}
 
 	public static String fullStartTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer fullCarryBeforeSBxImpl(StringBuffer buffer, String text) {
@@ -2167,7 +2167,7 @@ public class Instruction {
 	}
 
 	public static String fullBeforeSBxTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddBeforeSBxImpl(StringBuffer buffer, String text) {
@@ -2196,7 +2196,7 @@ public class Instruction {
 	}
 
 	public static String fullAfterSBxTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddAfterSBxImpl(StringBuffer buffer, String text) {
@@ -2212,7 +2212,7 @@ public class Instruction {
 	}
 
 	public static String fullBeforeAxTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddBeforeAxImpl(StringBuffer buffer, String text) {
@@ -2258,7 +2258,7 @@ public class Instruction {
 	}
 
 	public static String fullAfterBxTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddAfterBxImpl(StringBuffer buffer, String text) {
@@ -2270,7 +2270,7 @@ public class Instruction {
 	}
 
 	public static String axBeforeOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddBeforeOpNameImpl(StringBuffer buffer, String text) {
@@ -2303,7 +2303,7 @@ public class Instruction {
 	}
 
 	public static String axAfterOpNameTextImpl(short[] data, int start, int count, int mask) {
-		return CryptoHelpers.decrypt(data, start, count, mask);
+		return CryptoHelpers.decodeShortSlice(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddAfterOpNameImpl(StringBuffer buffer, String text) {
@@ -2319,7 +2319,7 @@ public class Instruction {
 	}
 
 	public static String axBeforeAxTextImpl(short[] data, int start, int count, int mask) {
-		return ObjectHashes.restoreString(data, start, count, mask);
+		return ObjectHashes.decodeXorA(data, start, count, mask);
 	}
 
 	public static StringBuffer axAddBeforeAxImpl(StringBuffer buffer, String text) {
@@ -2453,7 +2453,7 @@ public class Instruction {
 	}
 
 	public static String fullAfterAxTextImpl(short[] data, int start, int count, int mask) {
-		return Luac53Support.decodeShorts(data, start, count, mask);
+		return StringTableDecoder.decodeShorts(data, start, count, mask);
 	}
 
 	public static StringBuffer fullAddAfterAxImpl(StringBuffer buffer, String text) {

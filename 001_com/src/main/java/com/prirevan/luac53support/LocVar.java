@@ -19,8 +19,8 @@ public class LocVar {
 		// later slice. Each slice also has its own key, which must move with it.
 		StringBuffer buf = new StringBuffer();
 		// Each slice reaches a different decoder through a chain of wrappers. Slices at 0 and 39
-		// end in CryptoHelpers. Slices at 7, 17 and 31 end in SliceDecoder. The slice at 9 ends in
-		// Luac53Support. Slices at 19 and 29 end in ObjectHashes.
+		// end in CryptoHelpers. Slices at 7, 9, 17 and 31 end in StringTableDecoder. Slices at 19
+		// and 29 end in ObjectHashes.
 		buf.append(decodeSlice3(encodedData, 0, 7, 1863));
 		buf.append(decodeSlice4(encodedData, 7, 2, 1126));
 		buf.append(decodeSlice5(encodedData, 9, 8, 2827));
@@ -152,7 +152,7 @@ public class LocVar {
 	 * changes nothing except which decoder class finally runs.
 	 */
 	public static String decodeSlice1(short[] data, int start, int len, int key) {
-		return SliceDecoder.decodeSlice(data, start, len, key);
+		return StringTableDecoder.decodeShorts(data, start, len, key);
 	}
 
 	public static StringBuffer appendText1(StringBuffer buffer, String str) {
@@ -168,7 +168,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice2(short[] data, int start, int len, int key) {
-		return ObjectHashes.decodeSlice(data, start, len, key);
+		return ObjectHashes.decodeXorA(data, start, len, key);
 	}
 
 	public static StringBuffer appendText3(StringBuffer buffer, String str) {
@@ -223,7 +223,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice8(short[] data, int start, int len, int key) {
-		return ObjectHashes.decodeSlice(data, start, len, key);
+		return ObjectHashes.decodeXorA(data, start, len, key);
 	}
 
 	public static StringBuffer appendText6(StringBuffer buffer, String str) {
@@ -239,7 +239,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice9(short[] data, int start, int len, int key) {
-		return SliceDecoder.decodeSlice(data, start, len, key);
+		return StringTableDecoder.decodeShorts(data, start, len, key);
 	}
 
 	public static StringBuffer appendText8(StringBuffer buffer, String str) {
@@ -267,7 +267,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice10(short[] data, int start, int len, int key) {
-		return CryptoHelpers.decodeSlice(data, start, len, key);
+		return CryptoHelpers.decodeShortSlice(data, start, len, key);
 	}
 
 	public static StringBuffer appendText11(StringBuffer buffer, String str) {
@@ -283,7 +283,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice11(short[] data, int start, int len, int key) {
-		return CryptoHelpers.decodeSlice(data, start, len, key);
+		return CryptoHelpers.decodeShortSlice(data, start, len, key);
 	}
 
 	public static StringBuffer appendText13(StringBuffer buffer, String str) {
@@ -291,7 +291,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice12(short[] data, int start, int len, int key) {
-		return SliceDecoder.decodeSlice(data, start, len, key);
+		return StringTableDecoder.decodeShorts(data, start, len, key);
 	}
 
 	public static StringBuffer appendText14(StringBuffer buffer, String str) {
@@ -307,7 +307,7 @@ public class LocVar {
 	}
 
 	public static String decodeSlice13(short[] data, int start, int len, int key) {
-		return Luac53Support.decodeSlice(data, start, len, key);
+		return StringTableDecoder.decodeShorts(data, start, len, key);
 	}
 
 	public static StringBuffer appendText16(StringBuffer buffer, String str) {

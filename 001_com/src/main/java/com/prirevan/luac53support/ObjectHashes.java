@@ -275,7 +275,7 @@ public class ObjectHashes {
     }
 
     public static String decodeXorCImpl(short[] d, int a, int b, int c) {
-        return CryptoHelpers.decode(d, a, b, c);
+        return CryptoHelpers.decodeShortSlice(d, a, b, c);
     }
 
     public static int lengthDImpl(String s) {
@@ -429,7 +429,7 @@ public class ObjectHashes {
     }
 
     public static String decodeViaTableImpl(short[] table, int idx, int off, int delta) {
-        return StringTableDecoder.decode(table, idx, off, delta);
+        return StringTableDecoder.decodeShorts(table, idx, off, delta);
     }
 
     public static char charAtBImpl(String s, int idx) {

@@ -572,78 +572,78 @@ public class Proto {
      * Slice 51 uses the imported CryptoHelpers decoder, unlike its neighbours at 49 and 66.
      */
     public static String segmentAt51Direct(short[] source, int off, int len, int key) {
-        return CryptoHelpers.decode(source, off, len, key);
+        return CryptoHelpers.decodeShortSlice(source, off, len, key);
     }
 
     /**
-     * Luac53Support, StringTableDecoder and ObjectHashes have no import, so Java resolves them
+     * StringTableDecoder and ObjectHashes have no import, so Java resolves them
      * inside com.prirevan.luac53support. Only CryptoHelpers comes from com.alvotec.
      */
     public static String segmentAt66Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     /**
      * Slices 68 and 76, around sizek, both go to StringTableDecoder.
      */
     public static String segmentAt68Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt76Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt78Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt89Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String segmentAt91Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt106Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String segmentAt108Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt116Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt118Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt132Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt134Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String segmentAt148Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt150Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt168Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt170Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     /**
@@ -655,11 +655,11 @@ public class Proto {
     }
 
     public static String segmentAt174Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String segmentAt176Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     /**
@@ -674,11 +674,11 @@ public class Proto {
      * Slices 183 and 185, around the code list, both go to CryptoHelpers.
      */
     public static String segmentAt183Direct(short[] source, int off, int len, int key) {
-        return CryptoHelpers.decode(source, off, len, key);
+        return CryptoHelpers.decodeShortSlice(source, off, len, key);
     }
 
     public static String segmentAt185Direct(short[] source, int off, int len, int key) {
-        return CryptoHelpers.decode(source, off, len, key);
+        return CryptoHelpers.decodeShortSlice(source, off, len, key);
     }
 
     /**
@@ -691,17 +691,17 @@ public class Proto {
     /**
      * Each slice reaches its decoder through three layers: segmentAtN calls segmentAtNRelay, which
      * calls this Direct method. Only the Direct layer chooses a decoder. Slice 0 goes to
-     * ObjectHashes, while slices 6, 18 and 20 go to Luac53Support, slices 8, 34 and 49 to
+     * ObjectHashes, while slices 6, 8, 18, 20, 34 and 49 go to
      * StringTableDecoder, and slices 51, 183, 185 and 191 to CryptoHelpers. The key passed in
      * toString reaches only the decoder named here, so offset, length, key and decoder form one
      * unit.
      */
     public static String segmentAt0Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String segmentAt6Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     /**
@@ -749,11 +749,11 @@ public class Proto {
      * Slices 34 and 49, around maxstacksize, both go to StringTableDecoder.
      */
     public static String segmentAt34Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt49Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     /**
@@ -769,11 +769,11 @@ public class Proto {
     }
 
     public static String segmentAt189Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt191Direct(short[] source, int off, int len, int key) {
-        return CryptoHelpers.decode(source, off, len, key);
+        return CryptoHelpers.decodeShortSlice(source, off, len, key);
     }
 
     /**
@@ -813,7 +813,7 @@ public class Proto {
     }
 
     public static String segmentAt202Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt202Direct(StringBuffer out, String text) {
@@ -829,7 +829,7 @@ public class Proto {
     }
 
     public static String segmentAt204Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt204Direct(StringBuffer out, String text) {
@@ -864,7 +864,7 @@ public class Proto {
     }
 
     public static String segmentAt214Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt214Direct(StringBuffer out, String text) {
@@ -880,19 +880,19 @@ public class Proto {
     }
 
     public static String segmentAt8Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt18Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt20Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static String segmentAt32Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static String finishThroughSegmentAt216Direct(StringBuffer out) {
@@ -923,7 +923,7 @@ public class Proto {
     }
 
     public static String segmentAt227Direct(short[] source, int off, int len, int key) {
-        return StringTableDecoder.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt227Direct(StringBuffer out, String text) {
@@ -939,7 +939,7 @@ public class Proto {
     }
 
     public static String segmentAt229Direct(short[] source, int off, int len, int key) {
-        return Luac53Support.decode(source, off, len, key);
+        return StringTableDecoder.decodeShorts(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt229Direct(StringBuffer out, String text) {
@@ -978,7 +978,7 @@ public class Proto {
     }
 
     public static String segmentAt238Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt238Direct(StringBuffer out, String text) {
@@ -1108,7 +1108,7 @@ public class Proto {
      * but segmentAt216Relay still calls it.
      */
     public static String segmentAt216Direct(short[] source, int off, int len, int key) {
-        return ObjectHashes.decode(source, off, len, key);
+        return ObjectHashes.decodeXorA(source, off, len, key);
     }
 
     public static StringBuffer appendSegmentAt216Direct(StringBuffer out, String text) {

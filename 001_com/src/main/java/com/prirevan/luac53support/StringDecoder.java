@@ -26,11 +26,11 @@ public class StringDecoder {
     }
 
     public static String labelFirst() {
-        return LabelStore.firstLabel();
+        return com.alvotec.EmptyStrings.empty();
     }
 
     public static String labelSecond() {
-        return LabelStore.secondLabel();
+        return com.alvotec.EmptyStrings.empty();
     }
 
     /**

@@ -98,11 +98,11 @@ public class StringTable {
 	}
 
 	public static String loadFirstString() {
-		return StringTableDecoder.loadFirstString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 
 	public static String loadSecondString() {
-		return StringTableDecoder.loadSecondString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 
 	/**
@@ -126,10 +126,10 @@ public class StringTable {
 	}
 
 	public static String loadThirdString() {
-		return StringTableDecoder.loadThirdString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 
 	public static String loadFourthString() {
-		return StringTableDecoder.loadFourthString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 }

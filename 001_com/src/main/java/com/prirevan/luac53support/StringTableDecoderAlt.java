@@ -3,8 +3,8 @@ package com.prirevan.luac53support;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Uses the same decoding scheme as StringTableDecoder, but takes its seeds from SeedProviderAlt
- * and has its own guard arrays.
+ * Uses the same decoding scheme as StringTableDecoder, but takes its seeds from StringTable
+ * and EmptyStrings, and has its own guard arrays.
  */
 public class StringTableDecoderAlt {
     public static boolean enabled = true;
@@ -309,7 +309,7 @@ public class StringTableDecoderAlt {
     }
 
     public static String seedObjectB() {
-        return SeedProviderAlt.seedObject();
+        return StringTable.decodeAndIntern();
     }
 
     public static int objectHashC(Object value) {
@@ -333,11 +333,11 @@ public class StringTableDecoderAlt {
     }
 
     public static String seedA() {
-        return SeedProviderAlt.loadFirstString();
+        return com.alvotec.EmptyStrings.empty();
     }
 
     public static String seedB() {
-        return SeedProviderAlt.loadSecondString();
+        return com.alvotec.EmptyStrings.empty();
     }
 
     public static int lengthP(String text) {

@@ -47,6 +47,6 @@ public class StringTableDecoderLite {
     }
 
     public static int seedCheck() {
-        return 0x1aaee7 ^ StringHexDecoder.decode("\u06e1\u06e0\u06e5");
+        return 0x1aaee7 ^ StringHexDecoder.hashOf("\u06e1\u06e0\u06e5");
     }
 }

@@ -81,11 +81,11 @@ public class SymbolTable {
 	}
 
 	public static String loadFirstString() {
-		return SymbolTableDecoder.loadFirstString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 
 	public static String loadSecondString() {
-		return SymbolTableDecoder.loadSecondString();
+		return com.alvotec.EmptyStrings.empty();
 	}
 
 	/**

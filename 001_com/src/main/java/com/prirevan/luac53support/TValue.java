@@ -1,6 +1,6 @@
 package com.prirevan.luac53support;
 
-import com.alvotec.StringDecoder;
+import com.alvotec.CryptoHelpers;
 
 public class TValue {
     public int tt_;
@@ -270,7 +270,7 @@ public class TValue {
     }
 
     public static String decodeShortsWithLuac(short[] arr, int magic, int index, int choice) {
-        return MessageDecoder.decode(arr, magic, index, choice);
+        return StringTableDecoder.decodeShorts(arr, magic, index, choice);
     }
 
     public static Object valueObject(TValue tvalue) {
@@ -282,11 +282,11 @@ public class TValue {
     }
 
     public static String decodeShortsWithHelpers(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static String decodeShortsWithTable(short[] arr, int magic, int index, int choice) {
-        return TableDecoder.decode(arr, magic, index, choice);
+        return StringTableDecoder.decodeShorts(arr, magic, index, choice);
     }
 
     public static Object valueObjectA(TValue tvalue) {
@@ -294,7 +294,7 @@ public class TValue {
     }
 
     public static String decodeShortsWithHelpersA(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static Object valueObjectB(TValue tvalue) {
@@ -302,11 +302,11 @@ public class TValue {
     }
 
     public static String decodeShortsWithHelpersB(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static String decodeShortsWithHelpersC(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static Object valueObjectC(TValue tvalue) {
@@ -318,11 +318,11 @@ public class TValue {
     }
 
     public static String decodeShortsWithHelpersD(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static String decodeShortsWithHelpersE(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static Object valueObjectD(TValue tvalue) {
@@ -346,7 +346,7 @@ public class TValue {
     }
 
     public static String decodeShortsWithObjectHashes(short[] arr, int magic, int index, int choice) {
-        return TextDecoder.decode(arr, magic, index, choice);
+        return ObjectHashes.decodeXorA(arr, magic, index, choice);
     }
 
     public static Object valueObjectG(TValue tvalue) {
@@ -384,7 +384,7 @@ public class TValue {
     }
 
     public static String emptyStringText() {
-        return StringConstants.emptyString();
+        return com.alvotec.EmptyStrings.empty();
     }
 
     public static TValue emptyStringValue(String s) {
@@ -458,7 +458,7 @@ public class TValue {
     }
 
     public static String decodeShortsWithHelpersF(short[] arr, int magic, int index, int choice) {
-        return TextDecoder.decode(arr, magic, index, choice);
+        return ObjectHashes.decodeXorA(arr, magic, index, choice);
     }
 
     public static Object valueObjectH(TValue tvalue) {
@@ -566,7 +566,7 @@ public class TValue {
     }
 
     public static String decodeShortsDirect(short[] arr, int magic, int index, int choice) {
-        return StringDecoder.decode(arr, magic, index, choice);
+        return CryptoHelpers.decodeShortSlice(arr, magic, index, choice);
     }
 
     public static Object valueObjectDirect(TValue tvalue) {

@@ -39,7 +39,7 @@ public class Upvaldesc {
 		// layer appends one more piece to a fresh StringBuffer holding the text so far. The final
 		// order is: slices 0-10, 10-12 and 12-17, then name, then slices 17-19 and 19-29, then
 		// instack, then slices 29-31 and 31-37, then idx, then slice 37-39, then '}'. Each slice
-		// runs through its own chain of numbered forwarding methods to Luac53Support,
+		// runs through its own chain of numbered forwarding methods to
 		// StringTableDecoder, ObjectHashes or CryptoHelpers, so changing one chain affects only
 		// its slice. Each slice's fourth argument differs and must stay paired with that slice.
 		return bufferToString27(appendChar3(appendString42(new StringBuffer(), bufferToString26(appendString41(appendString40(new StringBuffer(), bufferToString25(appendInt5(appendString39(new StringBuffer(), bufferToString24(appendString38(appendString37(new StringBuffer(), bufferToString23(appendString54(appendString53(new StringBuffer(), bufferToString33(appendInt6(appendString52(new StringBuffer(), bufferToString32(appendString51(appendString50(new StringBuffer(), bufferToString31(appendString49(appendString48(new StringBuffer(), bufferToString30(appendObject3(appendString47(new StringBuffer(), bufferToString29(appendString46(appendString45(new StringBuffer(), bufferToString28(appendString44(appendString43(new StringBuffer(), decodeSegment13(encodedShorts, 0, 10, 1936)), decodeSegment20(encodedShorts, 10, 2, 1856)))), decodeSegment21(encodedShorts, 12, 5, 1031)))), getNameValue(this)))), decodeSegment22(encodedShorts, 17, 2, 2442)))), decodeSegment23(encodedShorts, 19, 10, 1815)))), instack))), decodeSegment24(encodedShorts, 29, 2, 1628)))), decodeSegment18(encodedShorts, 31, 6, 347)))), idx))), decodeSegment19(encodedShorts, 37, 2, 3052)))), '}'));
@@ -283,7 +283,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment9(short[] chars, int len, int size, int start) {
 		// Serves slice 19-29, through decodeSegment23 and decodeSegment5.
-		return StringTableDecoder.decode(chars, len, size, start);
+		return StringTableDecoder.decodeShorts(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString20(StringBuffer stringBuffer28, String string) {
@@ -315,9 +315,9 @@ public class Upvaldesc {
 	}
 
 	public static String decodeSegment10(short[] chars, int len, int size, int start) {
-		// Only slice 29-31 reaches CryptoHelpers.decode, through decodeSegment24 and
+		// Only slice 29-31 reaches CryptoHelpers.decodeShortSlice, through decodeSegment24 and
 		// decodeSegment6.
-		return CryptoHelpers.decode(chars, len, size, start);
+		return CryptoHelpers.decodeShortSlice(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString23(StringBuffer stringBuffer32, String string) {
@@ -334,7 +334,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment11(short[] chars, int len, int size, int start) {
 		// Serves slice 31-37, through decodeSegment18 and decodeSegment7.
-		return Luac53Support.decode(chars, len, size, start);
+		return StringTableDecoder.decodeShorts(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString25(StringBuffer stringBuffer34, String string) {
@@ -363,7 +363,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment12(short[] chars, int len, int size, int start) {
 		// Serves slice 37-39, through decodeSegment19 and decodeSegment8.
-		return ObjectHashes.decode(chars, len, size, start);
+		return ObjectHashes.decodeXorA(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString28(StringBuffer stringBuffer38, String string) {
@@ -424,7 +424,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment14(short[] chars, int len, int size, int start) {
 		// Serves slice 0-10, through decodeSegment13 and decodeSegment1.
-		return Luac53Support.decode(chars, len, size, start);
+		return StringTableDecoder.decodeShorts(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString30(StringBuffer stringBuffer25, String string) {
@@ -433,7 +433,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment15(short[] chars, int len, int size, int start) {
 		// Serves slice 10-12, through decodeSegment20 and decodeSegment2.
-		return StringTableDecoder.decode(chars, len, size, start);
+		return StringTableDecoder.decodeShorts(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString31(StringBuffer stringBuffer40, String string) {
@@ -450,7 +450,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment16(short[] chars, int len, int size, int start) {
 		// Serves slice 12-17, through decodeSegment21 and decodeSegment3.
-		return ObjectHashes.decode(chars, len, size, start);
+		return ObjectHashes.decodeXorA(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString33(StringBuffer stringBuffer42, String string) {
@@ -490,7 +490,7 @@ public class Upvaldesc {
 
 	public static String decodeSegment17(short[] chars, int len, int size, int start) {
 		// Serves slice 17-19, through decodeSegment22 and decodeSegment4.
-		return StringTableDecoder.decode(chars, len, size, start);
+		return StringTableDecoder.decodeShorts(chars, len, size, start);
 	}
 
 	public static StringBuffer appendString36(StringBuffer stringBuffer47, String string) {

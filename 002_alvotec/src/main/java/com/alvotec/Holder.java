@@ -1,0 +1,7 @@
+package com.alvotec;
+
+public class Holder {
+	public enum Kind {
+		DEFAULT
+	}
+}

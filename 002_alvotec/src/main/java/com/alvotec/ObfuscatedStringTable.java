@@ -1,0 +1,9 @@
+package com.alvotec;
+
+public class ObfuscatedStringTable {
+	public int offset;
+	public int count;
+	public int end;
+	public byte type;
+	public byte mode;
+}

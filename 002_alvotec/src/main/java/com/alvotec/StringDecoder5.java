@@ -1,0 +1,5 @@
+package com.alvotec;
+
+public class StringDecoder5 {
+	public byte code;
+}

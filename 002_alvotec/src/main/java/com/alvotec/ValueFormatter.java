@@ -1,0 +1,6 @@
+package com.alvotec;
+
+public class ValueFormatter {
+	public int format;
+	public int index;
+}
