@@ -8,6 +8,8 @@ import com.prirevan.luac53support.Proto;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Test;
 
@@ -28,5 +30,14 @@ public class LuaCDecoderTest {
         });
         assertNotNull(parsed[0]);
         assertArrayEquals(chunk, out);
+    }
+
+    @Test
+    public void exampleRebuildsAFile() throws IOException {
+        Path in = Files.createTempFile("in", ".luac");
+        Path out = Files.createTempFile("out", ".luac");
+        Files.write(in, LuaCDecoderTest.class.getResourceAsStream("/chunks/sample-stripped.luac").readAllBytes());
+        DecToolExample.main(new String[] {in.toString(), out.toString()});
+        assertArrayEquals(Files.readAllBytes(in), Files.readAllBytes(out));
     }
 }

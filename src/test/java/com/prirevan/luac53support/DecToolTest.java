@@ -3,20 +3,13 @@ package com.prirevan.luac53support;
 import static org.junit.Assert.assertArrayEquals;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.junit.Test;
 
 public class DecToolTest {
-	static byte[] chunk(String name) throws IOException {
-		try (InputStream in = DecToolTest.class.getResourceAsStream("/chunks/" + name)) {
-			return in.readAllBytes();
-		}
-	}
-
 	@Test
 	public void nullDecoderGivesChunkBack() throws IOException {
-		assertArrayEquals(chunk("sample.luac"), DecTool.decrypt(chunk("sample.luac"), null));
+		assertArrayEquals(UndumpTest.chunk("sample.luac"), DecTool.decrypt(UndumpTest.chunk("sample.luac"), null));
 	}
 
 	@Test
@@ -32,6 +25,6 @@ public class DecToolTest {
 				return true;
 			}
 		};
-		assertArrayEquals(chunk("sample-stripped.luac"), DecTool.decrypt(chunk("sample.luac"), strip));
+		assertArrayEquals(UndumpTest.chunk("sample-stripped.luac"), DecTool.decrypt(UndumpTest.chunk("sample.luac"), strip));
 	}
 }

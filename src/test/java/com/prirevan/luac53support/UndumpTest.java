@@ -41,7 +41,7 @@ public class UndumpTest {
 		assertEquals(2, add.numparams);
 		assertEquals(3, add.sizeupvalues);
 		assertEquals("long", add.upvalues.get(2).name.getString());
-		assertEquals(main.source, add.source);
+		assertSame(TValue.NIL, add.source);
 		String listing = main.toString();
 		assertTrue(listing.contains("flag") && listing.contains("hello ") && listing.contains("who"));
 	}

@@ -1471,8 +1471,6 @@ public class Instruction {
 	}
 
 	public static OPCode.OpMode initModeImpl(OPCode code) {
-		// Calling getMode on a null OPCode throws NullPointerException, so an unmatched opcode
-		// that maps to null fails here.
 		return code.getMode();
 	}
 

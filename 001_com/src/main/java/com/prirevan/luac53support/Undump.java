@@ -29,7 +29,7 @@ public class Undump {
 		opmap = effect.OPMapReplace();
 		checkHeader();
 		readByte(); // sizeupvalues of the main closure; the function record holds them again
-		return function(TValue.NIL);
+		return function();
 	}
 
 	private void checkHeader() {
@@ -59,13 +59,11 @@ public class Undump {
 		}
 	}
 
-	// psource is the enclosing function's source, which an absent source inherits.
-	private Proto function(TValue psource) {
+	// A nested function's source is absent in the chunk when it equals its parent's; it stays TValue.NIL, so Dump
+	// writes it back the same way.
+	private Proto function() {
 		Proto f = new Proto();
 		f.source = readString();
-		if (f.source == TValue.NIL) {
-			f.source = psource;
-		}
 		f.linedefined = readInt();
 		f.lastlinedefined = readInt();
 		f.numparams = readByte();
@@ -120,7 +118,7 @@ public class Undump {
 
 		n = readCount("protos");
 		for (int i = 0; i < n; i++) {
-			f.p.add(function(f.source));
+			f.p.add(function());
 		}
 		f.sizep = f.p.size();
 
