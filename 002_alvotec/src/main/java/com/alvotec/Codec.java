@@ -1,7 +1,5 @@
 package com.alvotec;
 
-import java.io.ByteArrayOutputStream;
-
 /**
  * Gate, seed and small value helpers. Every gate here reads the same positive value.
  */
@@ -18,59 +16,9 @@ public class Codec {
 		return codecCheck();
 	}
 
-	public static String sliceShorts(short[] s, int start, int end, int key) {
-		return StringDecoder2.decodeShorts(s, start, end, key);
-	}
-
-	public static String decodeShortArr(short[] s, int start, int end, int key) {
-		return StringDecoder2.decodeShorts(s, start, end, key);
-	}
-
-	public static Variant newNullVariant() {
-		return Variant.ofNull();
-	}
-
-	public static Variant newBoolVariant(boolean b) {
-		return Variant.ofBoolean(b);
-	}
-
 	/** The peer field of a StringDecoder4. */
 	public static Variant toVariant(Object decoder) {
 		return ((StringDecoder4) decoder).peer;
-	}
-
-	public static StringBuilder appendObjectsBase(Object sb, Object value) {
-		return ((StringBuilder) sb).append(value);
-	}
-
-	public static void writeValue(Object out, int value) {
-		((ByteArrayOutputStream) out).write(value);
-	}
-
-	public static void writeTo(Object out, int value) {
-		((ByteArrayOutputStream) out).write(value);
-	}
-
-	public static double randomValue() {
-		return Math.random();
-	}
-
-	public static double fraction() {
-		return Math.random();
-	}
-
-	// No file holds these texts: UNDEFINED's text and the base keys of StringDecoder2.decodeString
-	// and StringDecryptor2.decrypt. They are left empty.
-	public static String sentinelName() {
-		return EmptyStrings.empty();
-	}
-
-	public static String sourceText() {
-		return EmptyStrings.empty();
-	}
-
-	public static String seedText() {
-		return EmptyStrings.empty();
 	}
 
 	// Seeds (Variant) and key texts (StringDecoder4.toString): each hash, after the caller's mask,

@@ -1,9 +1,7 @@
 package com.alvotec;
 
-import com.prirevan.luac53support.ObjectHashes;
-
 /**
- * Gate, hash, unboxing and text helpers. Every gate here reads the same negative value.
+ * Gate, unboxing and text helpers. Every gate here reads the same negative value.
  */
 public class CodecUtils {
 	public static int utilsCheck() {
@@ -16,26 +14,6 @@ public class CodecUtils {
 
 	public static int readSeed() {
 		return utilsCheck();
-	}
-
-	public static int hash(Object o) {
-		return ObjectHashes.hashOf(o);
-	}
-
-	public static int hashOf(Object o) {
-		return ObjectHashes.hashOf(o);
-	}
-
-	public static int objectCode(Object o) {
-		return ObjectHashes.hashOf(o);
-	}
-
-	public static String sliceShorts(short[] s, int start, int end, int key) {
-		return StringDecoder2.decodeShorts(s, start, end, key);
-	}
-
-	public static String decodeShort(short[] s, int start, int end, int key) {
-		return StringDecoder2.decodeShorts(s, start, end, key);
 	}
 
 	/** The value field of a Variant. */
@@ -60,32 +38,8 @@ public class CodecUtils {
 		return ((Double) o).intValue();
 	}
 
-	public static Variant fromBytes(Object bytes) {
-		return Variant.ofBytes((byte[]) bytes);
-	}
-
-	public static Variant fromObject(Object text) {
-		return Variant.ofString((String) text);
-	}
-
 	public static String formatLong(long l) {
 		return String.valueOf(l);
-	}
-
-	public static String intText(int i) {
-		return String.valueOf(i);
-	}
-
-	public static String intToText(int i) {
-		return String.valueOf(i);
-	}
-
-	public static StringBuffer append(Object buffer, Object value) {
-		return ((StringBuffer) buffer).append(value);
-	}
-
-	public static StringBuffer appendTo(Object buffer, Object value) {
-		return ((StringBuffer) buffer).append(value);
 	}
 
 	// Seeds (Variant) and key texts (StringDecoder4.toString): each hash, after the caller's mask,

@@ -28,7 +28,7 @@ class DoublePrinter implements BitReader {
 	}
 
 	public static String recodeString(String encoded) {
-		return PayloadCodec.recode(encoded);
+		return StringDecryptor2.decrypt(encoded);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.alvotec;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Gate, byte and character helpers. Every gate here reads zero.
+ * Gate, boxing and byte helpers. Every gate here reads zero.
  */
 public class PayloadCodec {
 	public static int payloadCheck() {
@@ -18,10 +18,6 @@ public class PayloadCodec {
 		return payloadCheck();
 	}
 
-	public static String sliceShorts(short[] s, int start, int end, int key) {
-		return StringDecoder2.decodeShorts(s, start, end, key);
-	}
-
 	public static Double boxDouble(double d) {
 		return d;
 	}
@@ -34,26 +30,9 @@ public class PayloadCodec {
 		return ((ByteArrayOutputStream) o).toByteArray();
 	}
 
-	/** Position of the char c in the key text. */
-	public static int indexOf(Object text, int c) {
-		return ((String) text).indexOf(c);
-	}
-
-	public static int intAt(Object text, int c) {
-		return ((String) text).indexOf(c);
-	}
-
-	public static StringBuilder appendChar(Object sb, char c) {
-		return ((StringBuilder) sb).append(c);
-	}
-
 	/** The offsetX field of a StringDecoder4. */
 	public static int objectCode(Object decoder) {
 		return ((StringDecoder4) decoder).offsetX;
-	}
-
-	public static String recode(String text) {
-		return StringDecryptor2.decrypt(text);
 	}
 
 	// Seeds (Variant) and key texts (StringDecoder4.toString): each hash, after the caller's mask,

@@ -1,5 +1,7 @@
 package com.alvotec;
 
+import com.prirevan.luac53support.ObjectHashes;
+
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -83,7 +85,7 @@ public class StringDecoder2 {
 	}
 
 	public static int hashOfOne(Object obj) {
-		return CodecUtils.hash(obj);
+		return ObjectHashes.hashOf(obj);
 	}
 
 	public static String decodeSegment2(int i, int j, int k) {
@@ -99,7 +101,7 @@ public class StringDecoder2 {
 	}
 
 	public static int hashOfTwo(Object obj) {
-		return CodecUtils.hash(obj);
+		return ObjectHashes.hashOf(obj);
 	}
 
 	public static String decodeSegment3(int i, int j, int k) {
@@ -195,7 +197,7 @@ public class StringDecoder2 {
 	}
 
 	public static int intAtOne(Object obj, int index) {
-		return PayloadCodec.intAt(obj, index);
+		return ((String) obj).indexOf(index);
 	}
 
 	/**
@@ -203,7 +205,7 @@ public class StringDecoder2 {
 	 * false; editing that value can hang the caller after the write.
 	 */
 	public static void checkAndAppend(Object out, int value) {
-		Codec.writeValue(out, value);
+		((ByteArrayOutputStream) out).write(value);
 		int marker = initialGuards[0];
 		if (marker >= 0) {
 			while (marker % (0x1ff7ddd ^ marker) <= 0) {
@@ -220,11 +222,11 @@ public class StringDecoder2 {
 	}
 
 	public static String sourceTextTwo() {
-		return Codec.sourceText();
+		return EmptyStrings.empty();
 	}
 
 	public static String sourceTextThree() {
-		return Codec.sourceText();
+		return EmptyStrings.empty();
 	}
 
 	public static int lengthOfTwo(Object obj) {
@@ -264,19 +266,19 @@ public class StringDecoder2 {
 	}
 
 	public static String sourceTextOne() {
-		return Codec.sourceText();
+		return EmptyStrings.empty();
 	}
 
 	public static StringBuffer appendPairOne(Object a, Object b) {
-		return CodecUtils.append(a, b);
+		return ((StringBuffer) a).append(b);
 	}
 
 	public static String intToText(int value) {
-		return CodecUtils.intToText(value);
+		return String.valueOf(value);
 	}
 
 	public static StringBuffer appendPairTwo(Object a, Object b) {
-		return CodecUtils.append(a, b);
+		return ((StringBuffer) a).append(b);
 	}
 
 	public static String toTextOne(Object buffer) {
@@ -288,11 +290,11 @@ public class StringDecoder2 {
 	}
 
 	public static StringBuffer appendPairThree(Object a, Object b) {
-		return CodecUtils.append(a, b);
+		return ((StringBuffer) a).append(b);
 	}
 
 	public static double randomScale() {
-		return Codec.randomValue();
+		return Math.random();
 	}
 
 	public static StringBuffer charAtBuffer(Object buffer, int index) {
@@ -308,7 +310,7 @@ public class StringDecoder2 {
 	}
 
 	public static int intAtTwo(Object obj, int index) {
-		return PayloadCodec.intAt(obj, index);
+		return ((String) obj).indexOf(index);
 	}
 
 	public static char charAtThree(Object obj, int index) {

@@ -1,5 +1,7 @@
 package com.alvotec;
 
+import com.prirevan.luac53support.ObjectHashes;
+
 import java.io.PrintStream;
 
 /**
@@ -332,7 +334,7 @@ public class StringDecoder4
     public static String decodeShortDefault(short[] table, int from, int to,
         int key)
     {
-        return CodecUtils.decodeShort(table, from, to, key);
+        return StringDecoder2.decodeShorts(table, from, to, key);
     }
 
     /**
@@ -451,7 +453,7 @@ public class StringDecoder4
 
     public static String defaultDecode(short[] table, int from, int to, int key)
     {
-        return Codec.decodeShortArr(table, from, to, key);
+        return StringDecoder2.decodeShorts(table, from, to, key);
     }
 
     /**
@@ -566,7 +568,7 @@ public class StringDecoder4
 
     public static int objectCode(Object obj)
     {
-        return CodecUtils.objectCode(obj);
+        return ObjectHashes.hashOf(obj);
     }
 
     // Flattened state machine: each step decodes the string whose code selects the next step.
@@ -911,22 +913,22 @@ public class StringDecoder4
 
     public static StringBuilder appendText1(Object sb, Object str)
     {
-        return Codec.appendObjectsBase(sb, str);
+        return ((StringBuilder) sb).append(str);
     }
 
     public static StringBuilder appendText2(Object sb, Object str)
     {
-        return Codec.appendObjectsBase(sb, str);
+        return ((StringBuilder) sb).append(str);
     }
 
     public static StringBuilder appendText3(Object sb, Object str)
     {
-        return Codec.appendObjectsBase(sb, str);
+        return ((StringBuilder) sb).append(str);
     }
 
     public static StringBuilder appendText4(Object sb, Object str)
     {
-        return Codec.appendObjectsBase(sb, str);
+        return ((StringBuilder) sb).append(str);
     }
 
     public static int offsetCode(Object obj)
@@ -966,12 +968,12 @@ public class StringDecoder4
 
     public static StringBuilder appendChar(Object sb, char c)
     {
-        return PayloadCodec.appendChar(sb, c);
+        return ((StringBuilder) sb).append(c);
     }
 
     public static int stateCode(Object obj)
     {
-        return CodecUtils.objectCode(obj);
+        return ObjectHashes.hashOf(obj);
     }
 
     public static StringBuilder newResultBuilder()

@@ -1,5 +1,7 @@
 package com.alvotec;
 
+import com.prirevan.luac53support.ObjectHashes;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -148,7 +150,7 @@ public class StringDecryptor2 {
     public static String textAt59Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt59Decode(String s) { return decodeXor(s); }
     public static String textAt59Intern(String s) { return s.intern(); }
-    public static int stateHash(Object value) { return CodecUtils.hashOf(value); }
+    public static int stateHash(Object value) { return ObjectHashes.hashOf(value); }
     public static String textAt9Intern(String s) { return s.intern(); }
     public static int textAt12Check() { return PayloadCodec.payloadCheck(); }
     public static String textAt12Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
@@ -199,8 +201,8 @@ public class StringDecryptor2 {
     public static String textAt89Intern(String s) { return s.intern(); }
     public static int variantBytesCheck() { return StringDecoder2.computeChecksum(); }
     public static byte[] variantToBytes(Variant variant) { return variant.asBytes(); }
-    public static String initialKey() { return Codec.seedText(); }
-    public static String initialMask() { return Codec.seedText(); }
+    public static String initialKey() { return EmptyStrings.empty(); }
+    public static String initialMask() { return EmptyStrings.empty(); }
     /**
      * keyLength, inputLength, inputLimit and maskLength all go through lengthOf, which returns 0
      * unless lengthOfCheck is at most 0. With 0, decrypt sees every text as empty and skips both
@@ -221,9 +223,9 @@ public class StringDecryptor2 {
      */
     public static String bytesToString(byte[] bytes) { return new String(bytes); }
     public static StringBuffer newStringBuffer() { return new StringBuffer(); }
-    public static StringBuffer appendKey(Object buffer, Object value) { return CodecUtils.appendTo(buffer, value); }
-    public static String roundText(int round) { return CodecUtils.intText(round); }
-    public static StringBuffer appendRound(Object buffer, Object value) { return CodecUtils.appendTo(buffer, value); }
+    public static StringBuffer appendKey(Object buffer, Object value) { return ((StringBuffer) buffer).append(value); }
+    public static String roundText(int round) { return String.valueOf(round); }
+    public static StringBuffer appendRound(Object buffer, Object value) { return ((StringBuffer) buffer).append(value); }
     /**
      * keyText and maskText go through bufferText, which returns null when bufferTextCheck is
      * negative. The next round's appendKey or appendMask then receives null.
@@ -241,7 +243,7 @@ public class StringDecryptor2 {
     public static String textAt71Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt71Decode(String s) { return decodeXor(s); }
     public static String textAt71Intern(String s) { return s.intern(); }
-    public static int stateValueHash(Object value) { return CodecUtils.hashOf(value); }
+    public static int stateValueHash(Object value) { return ObjectHashes.hashOf(value); }
     public static String textAt74Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt74Decode(String s) { return decodeXor(s); }
     public static String textAt74Intern(String s) { return s.intern(); }
@@ -285,8 +287,8 @@ public class StringDecryptor2 {
     public static String textAt106Slice(int offset, int end, int key) { return decodeChars(offset, end, key); }
     public static String textAt106Decode(String s) { return decodeXor(s); }
     public static StringBuffer newMaskBuffer() { return new StringBuffer(); }
-    public static StringBuffer appendMask(Object buffer, Object value) { return CodecUtils.appendTo(buffer, value); }
-    public static double randomFraction() { return Codec.fraction(); }
+    public static StringBuffer appendMask(Object buffer, Object value) { return ((StringBuffer) buffer).append(value); }
+    public static double randomFraction() { return Math.random(); }
     public static StringBuffer appendMaskDigit(Object buffer, int digit) { return appendToBuffer(buffer, digit); }
     public static String maskText(Object buffer) { return bufferText(buffer); }
     /**
@@ -294,14 +296,14 @@ public class StringDecryptor2 {
      * charAtIndexCheck is negative.
      */
     public static char highChar(Object text, int index) { return charAtIndex(text, index); }
-    public static int highNibble(Object alphabet, int c) { return PayloadCodec.indexOf(alphabet, c); }
+    public static int highNibble(Object alphabet, int c) { return ((String) alphabet).indexOf(c); }
     public static char lowChar(Object text, int index) { return charAtIndex(text, index); }
-    public static int lowNibble(Object alphabet, int c) { return PayloadCodec.indexOf(alphabet, c); }
+    public static int lowNibble(Object alphabet, int c) { return ((String) alphabet).indexOf(c); }
     /**
      * Each repeat writes the same value again. A condition that held would add duplicate bytes to
      * decrypt's output and shift every later byte against the mask.
      */
-    public static void writeByte(Object stream, int value) { int guard; do { Codec.writeTo(stream, value); guard = writeRetryGuard[0]; } while (guard >= 0 && (guard & (0x4a3f5bb ^ guard)) == 0); }
+    public static void writeByte(Object stream, int value) { int guard; do { ((ByteArrayOutputStream) stream).write(value); guard = writeRetryGuard[0]; } while (guard >= 0 && (guard & (0x4a3f5bb ^ guard)) == 0); }
     public static char maskChar(Object text, int index) { return charAtIndex(text, index); }
     public static int tableCountCheck() { return StringDecoder2.computeChecksum(); }
     public static int textAt92Check() { return PayloadCodec.payloadCheck(); }

@@ -1,5 +1,7 @@
 package com.alvotec;
 
+import com.prirevan.luac53support.ObjectHashes;
+
 import java.io.PrintStream;
 
 /**
@@ -569,23 +571,23 @@ public class Variant {
 	}
 
 	public static Variant newNullVariant() {
-		return Codec.newNullVariant();
+		return ofNull();
 	}
 
 	public static Variant newTrueVariant(boolean b) {
-		return Codec.newBoolVariant(b);
+		return ofBoolean(b);
 	}
 
 	public static Variant newFalseVariant(boolean b) {
-		return Codec.newBoolVariant(b);
+		return ofBoolean(b);
 	}
 
 	public static String sentinelText() {
-		return Codec.sentinelName();
+		return EmptyStrings.empty();
 	}
 
 	public static Variant fromObject(Object b) {
-		return CodecUtils.fromObject(b);
+		return ofString((String) b);
 	}
 
 	public static int constructorFlag() {
@@ -601,7 +603,7 @@ public class Variant {
 	}
 
 	public static int longStateHash(Object o) {
-		return CodecUtils.hash(o);
+		return ObjectHashes.hashOf(o);
 	}
 
 	public static String decodeLongAfterType(int start, int end, int key) {
@@ -677,7 +679,7 @@ public class Variant {
 	}
 
 	public static int doubleStateHash(Object o) {
-		return CodecUtils.hash(o);
+		return ObjectHashes.hashOf(o);
 	}
 
 	public static Variant newDoubleVariant() {
@@ -738,7 +740,7 @@ public class Variant {
 	}
 
 	public static int booleanStateHash(Object o) {
-		return CodecUtils.hash(o);
+		return ObjectHashes.hashOf(o);
 	}
 
 	public static void setBooleanValue(Object value, Variant v) {
@@ -806,7 +808,7 @@ public class Variant {
 	}
 
 	public static String utilsSlice(short[] s, int start, int end, int key) {
-		return CodecUtils.sliceShorts(s, start, end, key);
+		return StringDecoder2.decodeShorts(s, start, end, key);
 	}
 
 	public static int payloadSliceFlag() {
@@ -814,7 +816,7 @@ public class Variant {
 	}
 
 	public static String payloadSlice(short[] s, int start, int end, int key) {
-		return PayloadCodec.sliceShorts(s, start, end, key);
+		return StringDecoder2.decodeShorts(s, start, end, key);
 	}
 
 	public static int tableFlag() {
@@ -954,7 +956,7 @@ public class Variant {
 	}
 
 	public static Variant variantFromBytes(Object b) {
-		return CodecUtils.fromBytes(b);
+		return ofBytes((byte[]) b);
 	}
 
 	public static Variant newBytesVariant() {
@@ -998,7 +1000,7 @@ public class Variant {
 	}
 
 	public static int hashValue(Object o) {
-		return CodecUtils.hash(o);
+		return ObjectHashes.hashOf(o);
 	}
 
 	public static int codecSliceFlag() {
@@ -1006,7 +1008,7 @@ public class Variant {
 	}
 
 	public static String codecSlice(short[] s, int start, int end, int key) {
-		return Codec.sliceShorts(s, start, end, key);
+		return StringDecoder2.decodeShorts(s, start, end, key);
 	}
 
 	public static int utilsSliceFlag() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.Test;
 
@@ -74,6 +75,20 @@ public class UndumpTest {
 		assertEquals("@SAMPLE.LUA", main.source.getString());
 		assertEquals("FLAG", main.k.get(4).getString());
 		assertEquals("HELLO ", main.p.get(1).k.get(0).getString());
+	}
+
+	@Test
+	public void opMapReplacesOpcodes() throws IOException {
+		Proto main = parse(chunk("sample.luac"), new BaseDecoder() {
+			@Override
+			public HashMap<Integer, Integer> OPMapReplace() {
+				HashMap<Integer, Integer> map = new HashMap<>();
+				map.put(OPCode.LOADK.ordinal(), OPCode.MOVE.ordinal());
+				return map;
+			}
+		});
+		assertEquals(OPCode.MOVE, main.code.get(0).opName);
+		assertEquals(1, defines.GETARG_Bx(main.code.get(1).value));
 	}
 
 	@Test

@@ -826,7 +826,6 @@ public class Dump extends defines {
         }
     }
 
-    // ---- merged from Dump.2.java ----
 
     /**
      * Each guard is a one-element array read only at index 0, and nothing in this file writes to
@@ -1891,7 +1890,6 @@ public class Dump extends defines {
         return s.hashCode();
     }
 
-    // ---- merged from Dump.3.java ----
 
     // Guard values read after the forwarded calls.
     private static int[] relayStep1Guard        = {11759568};
@@ -2872,7 +2870,6 @@ public class Dump extends defines {
         return dump.stream;
     }
 
-    // ---- merged from Dump.4.java ----
 
 	// Seed values for the opaque-predicate padding in the forwarding helpers below.
 	/**
@@ -4443,7 +4440,6 @@ public class Dump extends defines {
 		return hashKey8(key);
 	}
 
-    // ---- merged from Dump.5.java ----
 
 
   public static String textUl() {
@@ -6000,7 +5996,6 @@ public class Dump extends defines {
     }
   }
 
-    // ---- merged from Dump.6.java ----
 
 
     /**
@@ -6906,7 +6901,6 @@ public class Dump extends defines {
         return (ArrayList) protoList5(f);
     }
 
-    // ---- merged from Dump.7.java ----
 
 
     /**
@@ -8536,7 +8530,6 @@ public class Dump extends defines {
         return "\u06d7\u06d8\u06e2\u06d8\u06e2\u06e2\u06eb\u06e8\u06e1";
     }
 
-    // ---- merged from Dump.8.java ----
 
     /**
      * Writes one prototype record, one field per state. A Lua 5.3 loader reads source, line
@@ -9763,7 +9756,6 @@ public class Dump extends defines {
         return "\u06d7\u06d8\u06e9\u06e3\u06e3\u06e3\u06d9\u06d9\u06e7";
     }
 
-    // ---- merged from Dump.9.java ----
 
 
 	/**
@@ -10488,7 +10480,6 @@ compare:
 		return "\u06d7\u06d8\u06df\u06dc\u06d7\u06e1\u06e3\u06de\u06dc";
 	}
 
-    // ---- merged from Dump.10.java ----
 
 
     /**
@@ -11829,7 +11820,6 @@ compare:
         return "\u06d7\u06d7\u06e0\u06dc\u06e9\u06e3\u06e3\u06e5\u06da";
     }
 
-    // ---- merged from Dump.11.java ----
 
 	private static int[] dumpGuards = { 12916163, 88765929, 44646478, 73884544 };
 
