@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import com.prirevan.luac53support.DecTool;
 import com.prirevan.luac53support.Proto;
+import com.prirevan.luac53support.UndumpTest;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -16,10 +16,7 @@ import org.junit.Test;
 public class LuaCDecoderTest {
     @Test
     public void decryptParsesAndRebuilds() throws IOException {
-        byte[] chunk;
-        try (InputStream in = LuaCDecoderTest.class.getResourceAsStream("/chunks/sample.luac")) {
-            chunk = in.readAllBytes();
-        }
+        byte[] chunk = UndumpTest.chunk("sample.luac");
         Proto[] parsed = new Proto[1];
         byte[] out = DecTool.decrypt(chunk, new LuaCDecoder() {
             @Override
@@ -36,7 +33,7 @@ public class LuaCDecoderTest {
     public void exampleRebuildsAFile() throws IOException {
         Path in = Files.createTempFile("in", ".luac");
         Path out = Files.createTempFile("out", ".luac");
-        Files.write(in, LuaCDecoderTest.class.getResourceAsStream("/chunks/sample-stripped.luac").readAllBytes());
+        Files.write(in, UndumpTest.chunk("sample-stripped.luac"));
         DecToolExample.main(new String[] {in.toString(), out.toString()});
         assertArrayEquals(Files.readAllBytes(in), Files.readAllBytes(out));
     }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import org.junit.Test;
 
 public class UndumpTest {
-	static byte[] chunk(String name) throws IOException {
+	public static byte[] chunk(String name) throws IOException {
 		try (InputStream in = UndumpTest.class.getResourceAsStream("/chunks/" + name)) {
 			return in.readAllBytes();
 		}
