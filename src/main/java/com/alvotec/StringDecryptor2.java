@@ -717,7 +717,7 @@ public class StringDecryptor2 {
         byte[] decoded = streamBytes(bos);
         int count = decoded.length;
         int index = 0;
-        int maskSize = maskLength((String) mask);
+        int maskSize = maskLength(mask);
         // Each byte is XORed with a mask character, cycling every maskSize bytes. (value & ~m) |
         // (~value & m) is value ^ m, and the byte cast keeps only the low 8 bits of the mask
         // character. A maskSize of 0 with at least one decoded byte throws ArithmeticException at

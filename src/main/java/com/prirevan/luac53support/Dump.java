@@ -658,7 +658,7 @@ public class Dump extends defines {
      * rather than later.
      */
     public static TValue getConstant(Proto proto) {
-        return (TValue) getSource(proto);
+        return getSource(proto);
     }
 
     /**
@@ -718,7 +718,7 @@ public class Dump extends defines {
      * ByteArrayOutputStream. A different runtime type fails at the cast.
      */
     public static ByteArrayOutputStream getStream(Dump dump) {
-        return (ByteArrayOutputStream) getStream3(dump);
+        return getStream3(dump);
     }
 
     public static void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
@@ -732,7 +732,7 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream getBuffer(Dump dump) {
-        return (ByteArrayOutputStream) getStream1(dump);
+        return getStream1(dump);
     }
 
     /**
@@ -758,7 +758,7 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream getOutput(Dump dump) {
-        return (ByteArrayOutputStream) getStream2(dump);
+        return getStream2(dump);
     }
 
     /**
@@ -1149,7 +1149,7 @@ public class Dump extends defines {
      * null result passes through.
      */
     public static ByteArrayOutputStream relayOutputStreamStep01(Dump dump) {
-        return (ByteArrayOutputStream) streamOf1(dump);
+        return streamOf1(dump);
     }
 
     public static void relayWriteStreamStep01(ByteArrayOutputStream stream, byte[] bs) {
@@ -1174,7 +1174,7 @@ public class Dump extends defines {
      * This cast has the same rule for streamOf2.
      */
     public static ByteArrayOutputStream relayOutputStreamStep02(Dump dump) {
-        return (ByteArrayOutputStream) streamOf2(dump);
+        return streamOf2(dump);
     }
 
     public static void relayWriteStreamStep02(ByteArrayOutputStream stream, byte[] bs) {
@@ -1216,7 +1216,7 @@ public class Dump extends defines {
      * A non-ArrayList result fails the cast; null passes through.
      */
     public static ArrayList relayGetProtoListB(Proto proto) {
-        return (ArrayList) protoList2(proto);
+        return protoList2(proto);
     }
 
     public static Object relayListItemA(ArrayList list, int index) {
@@ -1468,7 +1468,7 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream relayOutputStreamStep03(Dump dump) {
-        return (ByteArrayOutputStream) streamOf3(dump);
+        return streamOf3(dump);
     }
 
     public static void relayDumpStep01(Dump dump) {
@@ -1490,7 +1490,7 @@ public class Dump extends defines {
     }
 
     public static ByteArrayOutputStream relayOutputStreamStep04(Dump dump) {
-        return (ByteArrayOutputStream) streamOf4(dump);
+        return streamOf4(dump);
     }
 
     public static byte[] relayStreamToBytes(ByteArrayOutputStream stream) {
@@ -1554,7 +1554,7 @@ public class Dump extends defines {
      * The cast fails if protoOf1 returns anything other than a Proto; null passes through.
      */
     public static Proto relayGetProtoStep01(Dump dump) {
-        return (Proto) protoOf1(dump);
+        return protoOf1(dump);
     }
 
     public static void relayEmitByteStep15(Dump dump, byte b) {
@@ -1572,7 +1572,7 @@ public class Dump extends defines {
     }
 
     public static Proto relayGetProtoStep02(Dump dump) {
-        return (Proto) protoOf2(dump);
+        return protoOf2(dump);
     }
 
     public static void relayDumpProtoStep02(Dump dump, Proto proto) {
@@ -2021,7 +2021,7 @@ public class Dump extends defines {
      * and is returned as null.
      */
     public static TValue getVarname(LocVar var) {
-        return (TValue) var.varname;
+        return var.varname;
     }
 
     public static void emitString3(Dump dump, TValue ts) {
@@ -2083,7 +2083,7 @@ public class Dump extends defines {
     }
 
     public static TValue getUpvalueName(Upvaldesc upvaldesc) {
-        return (TValue) upvaldesc.name;
+        return upvaldesc.name;
     }
 
     public static void emitString4(Dump dump, TValue ts) {
@@ -2819,7 +2819,7 @@ public class Dump extends defines {
     }
 
     public static TValue getSource(Proto proto) {
-        return (TValue) proto.source;
+        return proto.source;
     }
 
     public static void emitString2(Dump dump, TValue ts) {
@@ -3096,7 +3096,7 @@ public class Dump extends defines {
 	{
 		// The field is already declared as ByteArrayOutputStream, so the cast cannot fail. A null
 		// field is returned as null.
-		return (ByteArrayOutputStream) self.stream;
+		return self.stream;
 	}
 
 	public static void dumpNow1(Dump self)
@@ -3119,7 +3119,7 @@ public class Dump extends defines {
 
 	public static ByteArrayOutputStream streamOf2(Dump self)
 	{
-		return (ByteArrayOutputStream) self.stream;
+		return self.stream;
 	}
 
 	public static byte[] streamBytes1(ByteArrayOutputStream byteStream)
@@ -3176,7 +3176,7 @@ public class Dump extends defines {
 
 	public static ByteArrayOutputStream streamOf3(Dump self)
 	{
-		return (ByteArrayOutputStream) self.stream;
+		return self.stream;
 	}
 
 	public static void writeStreamBytes2(ByteArrayOutputStream byteStream, byte[] bytes)
@@ -3214,7 +3214,7 @@ public class Dump extends defines {
 
 	public static ByteArrayOutputStream streamOf4(Dump self)
 	{
-		return (ByteArrayOutputStream) self.stream;
+		return self.stream;
 	}
 
 	public static void writeStreamBytes3(ByteArrayOutputStream byteStream, byte[] bytes)
@@ -3413,7 +3413,7 @@ public class Dump extends defines {
 
 	public static ByteArrayOutputStream streamOf5(Dump self)
 	{
-		return (ByteArrayOutputStream) self.stream;
+		return self.stream;
 	}
 
 	public static void appendIntOnce1(ByteArrayOutputStream byteStream, int value)
@@ -6781,7 +6781,7 @@ public class Dump extends defines {
 
         // The cast throws ClassCastException if the delegate returns anything other than an
         // ArrayList. The same applies to protoList225 and protoList228.
-        return (ArrayList) protoList3(f);
+        return protoList3(f);
     }
 
     public static Object listItem215(ArrayList list, int index) {
@@ -6816,7 +6816,7 @@ public class Dump extends defines {
 
         // The cast throws ClassCastException if the delegate returns anything other than a
         // ByteArrayOutputStream.
-        return (ByteArrayOutputStream) streamOf2(d);
+        return streamOf2(d);
     }
 
     public static void appendInt219(ByteArrayOutputStream bs, int n) {
@@ -6874,7 +6874,7 @@ public class Dump extends defines {
 
     public static ArrayList protoList225(Proto f) {
 
-        return (ArrayList) protoList4(f);
+        return protoList4(f);
     }
 
     public static Object listItem226(ArrayList list, int index) {
@@ -6898,7 +6898,7 @@ public class Dump extends defines {
 
     public static ArrayList protoList228(Proto f) {
 
-        return (ArrayList) protoList5(f);
+        return protoList5(f);
     }
 
 
@@ -11294,7 +11294,7 @@ compare:
      * The cast throws ClassCastException unless getLocvars returns an ArrayList or a subclass.
      */
     public static ArrayList getLocalVarList(Proto proto) {
-        return (ArrayList) getLocvars(proto);
+        return getLocvars(proto);
     }
 
     public static Object getListItem2(ArrayList list, int idx) {
@@ -11305,7 +11305,7 @@ compare:
      * The cast throws ClassCastException if the name object is not a TValue.
      */
     public static TValue getLocVarValue(LocVar loc) {
-        return (TValue) getVarname(loc);
+        return getVarname(loc);
     }
 
     /**
@@ -11361,7 +11361,7 @@ compare:
      * The cast throws ClassCastException unless getUpvalues returns an ArrayList or a subclass.
      */
     public static ArrayList getUpvalueList(Proto proto) {
-        return (ArrayList) getUpvalues(proto);
+        return getUpvalues(proto);
     }
 
     // State labels of writeString. The top level runs: start, nil check (TValue.NIL: zero byte),
@@ -11838,7 +11838,7 @@ compare:
 
 	public static TValue upvalueValue(Upvaldesc desc)
 	{
-		return (TValue) getUpvalueName(desc);
+		return getUpvalueName(desc);
 	}
 
 	public static void writeValue3(Dump dump, TValue value)
@@ -11863,7 +11863,7 @@ compare:
 
 	public static ArrayList protoList(Proto p)
 	{
-		return (ArrayList) getLineinfo(p);
+		return getLineinfo(p);
 	}
 
 	public static Object listElement(ArrayList list, int idx)
@@ -11928,7 +11928,7 @@ compare:
 
 	public static DecInterface getDecInterface2(Dump dump)
 	{
-		return (DecInterface) getDecInterface(dump);
+		return getDecInterface(dump);
 	}
 
 	// Runs the dump steps in an order chosen by a string-keyed state machine.

@@ -269,7 +269,7 @@ public class Instruction {
 	public static OPCode initOpNameForward(Instruction instruction) {
 		// The cast matches the declared return type of initOpNameImpl, so it has no effect on the
 		// value.
-		return (OPCode) initOpNameImpl(instruction);
+		return initOpNameImpl(instruction);
 	}
 
 	public static OPCode.OpMode initModeForward(OPCode code) {
@@ -450,7 +450,7 @@ public class Instruction {
 	}
 
 	public static OPCode textOpNameForward(Instruction instruction) {
-		return (OPCode) textOpNameImpl(instruction);
+		return textOpNameImpl(instruction);
 	}
 
 	public static OPCode.OpMode textModeForward(OPCode code) {
@@ -486,7 +486,7 @@ public class Instruction {
 	}
 
 	public static OPCode abcOpNameForward(Instruction instruction) {
-		return (OPCode) abcOpNameImpl(instruction);
+		return abcOpNameImpl(instruction);
 	}
 
 	public static String abcAfterOpNameTextForward(short[] data, int start, int count, int mask) {
@@ -690,7 +690,7 @@ public class Instruction {
 	}
 
 	public static OPCode abxOpNameForward(Instruction instruction) {
-		return (OPCode) abxOpNameImpl(instruction);
+		return abxOpNameImpl(instruction);
 	}
 
 	public static StringBuffer abxAddOpNameForward(StringBuffer buffer, Object item) {
@@ -868,7 +868,7 @@ public class Instruction {
 	}
 
 	public static OPCode asbxOpNameForward(Instruction instruction) {
-		return (OPCode) asbxOpNameImpl(instruction);
+		return asbxOpNameImpl(instruction);
 	}
 
 	public static StringBuffer asbxAddOpNameForward(StringBuffer buffer, Object item) {
@@ -984,7 +984,7 @@ public class Instruction {
 	}
 
 	public static OPCode fullOpNameForward(Instruction instruction) {
-		return (OPCode) fullOpNameImpl(instruction);
+		return fullOpNameImpl(instruction);
 	}
 
 	public static String fullAfterOpNameTextForward(short[] data, int start, int count, int mask) {
@@ -1080,7 +1080,7 @@ public class Instruction {
 	}
 
 	public static OPCode axOpNameForward(Instruction instruction) {
-		return (OPCode) axOpNameImpl(instruction);
+		return axOpNameImpl(instruction);
 	}
 
 	public static StringBuffer axAddOpNameForward(StringBuffer buffer, Object item) {

@@ -309,7 +309,7 @@ public class Proto {
      * time.
      */
     public static ArrayList getConstantsRelay(Proto obj) {
-        return (ArrayList) getConstantsDirect(obj);
+        return getConstantsDirect(obj);
     }
 
     public static String segmentAt174Relay(short[] source, int off, int len, int key) {
@@ -321,7 +321,7 @@ public class Proto {
     }
 
     public static ArrayList getCodeRelay(Proto obj) {
-        return (ArrayList) getCodeDirect(obj);
+        return getCodeDirect(obj);
     }
 
     public static String segmentAt183Relay(short[] source, int off, int len, int key) {
@@ -333,7 +333,7 @@ public class Proto {
     }
 
     public static ArrayList getNestedProtosRelay(Proto obj) {
-        return (ArrayList) getNestedProtosDirect(obj);
+        return getNestedProtosDirect(obj);
     }
 
     /**
@@ -377,7 +377,7 @@ public class Proto {
     }
 
     public static ArrayList getUpvaluesRelay(Proto obj) {
-        return (ArrayList) getUpvaluesDirect(obj);
+        return getUpvaluesDirect(obj);
     }
 
     public static StringBuffer appendUpvaluesRelay(StringBuffer out, Object value) {
@@ -425,7 +425,7 @@ public class Proto {
     }
 
     public static TValue getSourceRelay(Proto obj) {
-        return (TValue) getSourceDirect(obj);
+        return getSourceDirect(obj);
     }
 
     public static StringBuffer appendSourceRelay(StringBuffer out, Object value) {
@@ -481,7 +481,7 @@ public class Proto {
     }
 
     public static ArrayList getLineinfoRelay(Proto obj) {
-        return (ArrayList) getLineinfoDirect(obj);
+        return getLineinfoDirect(obj);
     }
 
     public static StringBuffer appendLineinfoRelay(StringBuffer out, Object value) {
@@ -529,7 +529,7 @@ public class Proto {
     }
 
     public static ArrayList getLocvarsRelay(Proto obj) {
-        return (ArrayList) getLocvarsDirect(obj);
+        return getLocvarsDirect(obj);
     }
 
     public static StringBuffer appendLocvarsRelay(StringBuffer out, Object value) {
@@ -958,7 +958,7 @@ public class Proto {
      * This returns the source field itself. It is TValue.NIL unless it has been reassigned.
      */
     public static TValue getSourceDirect(Proto obj) {
-        return (TValue) obj.source;
+        return obj.source;
     }
 
     /**

@@ -61,7 +61,7 @@ public class Upvaldesc {
 				// bitwise complement instead.
 				switch (i % 4) {
 				case 0: {
-					appendBuilderChar2(result, (char) (chars[i] ^ (int) 0x45670));
+					appendBuilderChar2(result, (char) (chars[i] ^ 0x45670));
 					int j = keyTable[1];
 					if (j >= 0) {
 						while (j % (0x187079b ^ j) <= 0) {
@@ -70,7 +70,7 @@ public class Upvaldesc {
 					break;
 				}
 				case 1: {
-					appendBuilderChar3(result, (char) (chars[i] ^ (int) 0x587fd91f));
+					appendBuilderChar3(result, (char) (chars[i] ^ 0x587fd91f));
 					int j = keyTable[2];
 					// When this test holds, the whole decode restarts from position 0 with a new
 					// builder.
@@ -80,7 +80,7 @@ public class Upvaldesc {
 					break;
 				}
 				case 2: {
-					appendBuilderChar1(result, (char) (chars[i] ^ (int) 0xb8f4a45f));
+					appendBuilderChar1(result, (char) (chars[i] ^ 0xb8f4a45f));
 					int j = keyTable[3];
 					if (j >= 0) {
 						int masked;
@@ -469,7 +469,7 @@ public class Upvaldesc {
 	 * Returns the field as stored, which is null if a caller assigned null.
 	 */
 	public static TValue readName(Upvaldesc targetUpvaldesc) {
-		return (TValue) targetUpvaldesc.name;
+		return targetUpvaldesc.name;
 	}
 
 	/**
