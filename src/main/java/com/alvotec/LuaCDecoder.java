@@ -108,7 +108,7 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getPreprocessKey() {
-        return StringDecoder.decodeString7();
+        return LuaCDecoderLabels.label7();
     }
     
     public static int hashOfPreKey(String text) {
@@ -116,11 +116,11 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getPreprocessAlt() {
-        return StringDecoder.decodeString8();
+        return LuaCDecoderLabels.label8();
     }
     
     public static String getPreprocessAlt2() {
-        return StringDecoder.decodeString0();
+        return LuaCDecoderLabels.label0();
     }
     
     public static byte[] preprocessBytes(byte[] data) {
@@ -128,7 +128,7 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getStringKey() {
-        return StringDecoder.decodeString1();
+        return LuaCDecoderLabels.label1();
     }
     
     public static int hashOfStringKey(String text) {
@@ -136,11 +136,11 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getStringAlt() {
-        return StringDecoder.decodeString2();
+        return LuaCDecoderLabels.label2();
     }
     
     public static String getStringAlt2() {
-        return StringDecoder.decodeString3();
+        return LuaCDecoderLabels.label3();
     }
     
     public static byte[] stringDecryptBytes(byte[] data) {
@@ -148,7 +148,7 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getParseKey() {
-        return StringDecoder.decodeString4();
+        return LuaCDecoderLabels.label4();
     }
     
     public static int hashOfParseKey(String text) {
@@ -156,11 +156,11 @@ class LuaCDecoder extends BaseDecoder {
     }
     
     public static String getParseAlt() {
-        return StringDecoder.decodeString5();
+        return LuaCDecoderLabels.label5();
     }
     
     public static String getStartKey() {
-        return StringDecoder.decodeString6();
+        return LuaCDecoderLabels.label6();
     }
     
     public static int hashOfStartKey(String text) {

@@ -16,7 +16,7 @@ public class BaseDecoder implements DecInterface {
 		String tempVar = initFirstKey();
 		while (true) {
 			// Switch labels are compared against the hash after the whole XOR chain. Changing any
-			// constant in the chain, or any string from StringDecoder3, changes which case is
+			// constant in the chain, or any string from BaseDecoderLabels, changes which case is
 			// reached.
 			switch (initStateHash(tempVar) ^ 0x120 ^ 0x281 ^ 0x85 ^ 0x2c3 ^ 0x25 ^ 0x6b ^ 0x211 ^ 0x222 ^ 0xcb ^ 0x58 ^ 0x3b9 ^ 0x76
 					^ 0x22b ^ 0x209 ^ 0xad ^ 0x2bb ^ 0x25d ^ 0x117 ^ 0x2d ^ 0x372 ^ 0x1ef ^ 0x2c7 ^ 0x1d7 ^ 0x160
@@ -425,9 +425,9 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String initFirstKey() {
-		// Key strings come from StringDecoder3. Each state in a loop needs its own loader so that
+		// Key strings come from BaseDecoderLabels. Each state in a loop needs its own loader so that
 		// the loop can move to a different hash.
-		return StringDecoder3.loadString20();
+		return BaseDecoderLabels.label20();
 	}
 
 	public static int initStateHash(String input) {
@@ -448,15 +448,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String blockFirstKey() {
-		return StringDecoder3.loadString21();
+		return BaseDecoderLabels.label21();
 	}
 
 	public static String blockSecondKey() {
-		return StringDecoder3.loadString22();
+		return BaseDecoderLabels.label22();
 	}
 
 	public static String blockThirdKey() {
-		return StringDecoder3.loadString23();
+		return BaseDecoderLabels.label23();
 	}
 
 	public static int blockStateHash(String input) {
@@ -472,15 +472,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String booleanFirstKey() {
-		return StringDecoder3.loadString24();
+		return BaseDecoderLabels.label24();
 	}
 
 	public static String booleanSecondKey() {
-		return StringDecoder3.loadString25();
+		return BaseDecoderLabels.label25();
 	}
 
 	public static String booleanThirdKey() {
-		return StringDecoder3.loadString26();
+		return BaseDecoderLabels.label26();
 	}
 
 	public static int booleanStateHash(String input) {
@@ -496,15 +496,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String byteFirstKey() {
-		return StringDecoder3.loadString27();
+		return BaseDecoderLabels.label27();
 	}
 
 	public static String byteSecondKey() {
-		return StringDecoder3.loadString28();
+		return BaseDecoderLabels.label28();
 	}
 
 	public static String byteThirdKey() {
-		return StringDecoder3.loadString29();
+		return BaseDecoderLabels.label29();
 	}
 
 	public static int byteStateHash(String input) {
@@ -520,15 +520,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String instructionFirstKey() {
-		return StringDecoder3.loadString30();
+		return BaseDecoderLabels.label30();
 	}
 
 	public static String instructionSecondKey() {
-		return StringDecoder3.loadString31();
+		return BaseDecoderLabels.label31();
 	}
 
 	public static String instructionThirdKey() {
-		return StringDecoder3.loadString32();
+		return BaseDecoderLabels.label32();
 	}
 
 	public static int instructionStateHash(String input) {
@@ -544,15 +544,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String intFirstKey() {
-		return StringDecoder3.loadString33();
+		return BaseDecoderLabels.label33();
 	}
 
 	public static String intSecondKey() {
-		return StringDecoder3.loadString34();
+		return BaseDecoderLabels.label34();
 	}
 
 	public static String intThirdKey() {
-		return StringDecoder3.loadString35();
+		return BaseDecoderLabels.label35();
 	}
 
 	public static int intStateHash(String input) {
@@ -568,16 +568,16 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String integerFirstKey() {
-		return StringDecoder3.loadString36();
+		return BaseDecoderLabels.label36();
 	}
 
 	public static String integerSecondKey() {
-		// The integer key family reuses loaders numbered from 1, continuing after loadString36.
-		return StringDecoder3.loadString1();
+		// The integer key family reuses loaders numbered from 1, continuing after label36.
+		return BaseDecoderLabels.label1();
 	}
 
 	public static String integerThirdKey() {
-		return StringDecoder3.loadString2();
+		return BaseDecoderLabels.label2();
 	}
 
 	public static int integerStateHash(String input) {
@@ -593,15 +593,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String postProcessFirstKey() {
-		return StringDecoder3.loadString3();
+		return BaseDecoderLabels.label3();
 	}
 
 	public static String postProcessSecondKey() {
-		return StringDecoder3.loadString4();
+		return BaseDecoderLabels.label4();
 	}
 
 	public static String postProcessThirdKey() {
-		return StringDecoder3.loadString5();
+		return BaseDecoderLabels.label5();
 	}
 
 	public static int postProcessStateHash(String input) {
@@ -617,15 +617,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String preProcessFirstKey() {
-		return StringDecoder3.loadString6();
+		return BaseDecoderLabels.label6();
 	}
 
 	public static String preProcessSecondKey() {
-		return StringDecoder3.loadString7();
+		return BaseDecoderLabels.label7();
 	}
 
 	public static String preProcessThirdKey() {
-		return StringDecoder3.loadString8();
+		return BaseDecoderLabels.label8();
 	}
 
 	public static int preProcessStateHash(String input) {
@@ -641,19 +641,19 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String nFirstKey() {
-		return StringDecoder3.loadString9();
+		return BaseDecoderLabels.label9();
 	}
 
 	public static String nSecondKey() {
-		return StringDecoder3.loadString10();
+		return BaseDecoderLabels.label10();
 	}
 
 	public static String nThirdKey() {
-		return StringDecoder3.loadString11();
+		return BaseDecoderLabels.label11();
 	}
 
 	public static String nFourthKey() {
-		return StringDecoder3.loadString12();
+		return BaseDecoderLabels.label12();
 	}
 
 	public static int nStateHash(String input) {
@@ -669,15 +669,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String numberFirstKey() {
-		return StringDecoder3.loadString13();
+		return BaseDecoderLabels.label13();
 	}
 
 	public static String numberSecondKey() {
-		return StringDecoder3.loadString14();
+		return BaseDecoderLabels.label14();
 	}
 
 	public static String numberThirdKey() {
-		return StringDecoder3.loadString15();
+		return BaseDecoderLabels.label15();
 	}
 
 	public static int numberStateHash(String input) {
@@ -693,11 +693,11 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String opMapFirstKey() {
-		return StringDecoder3.loadString16();
+		return BaseDecoderLabels.label16();
 	}
 
 	public static String opMapSecondKey() {
-		return StringDecoder3.loadString17();
+		return BaseDecoderLabels.label17();
 	}
 
 	public static int opMapStateHash(String input) {
@@ -713,17 +713,17 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String protoFirstKey() {
-		return StringDecoder3.loadString18();
+		return BaseDecoderLabels.label18();
 	}
 
 	public static String protoSecondKey() {
-		return StringDecoder3.loadString19();
+		return BaseDecoderLabels.label19();
 	}
 
 	public static String protoThirdKey() {
-		// The third proto key uses loadString37, which lies outside this family's consecutive
+		// The third proto key uses label37, which lies outside this family's consecutive
 		// numbering.
-		return StringDecoder3.loadString37();
+		return BaseDecoderLabels.label37();
 	}
 
 	public static int protoStateHash(String input) {
@@ -739,15 +739,15 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String stringFirstKey() {
-		return StringDecoder3.loadString38();
+		return BaseDecoderLabels.label38();
 	}
 
 	public static String stringSecondKey() {
-		return StringDecoder3.loadString39();
+		return BaseDecoderLabels.label39();
 	}
 
 	public static String stringThirdKey() {
-		return StringDecoder3.loadString40();
+		return BaseDecoderLabels.label40();
 	}
 
 	public static int stringStateHash(String input) {
@@ -763,11 +763,11 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String luaCParseFirstKey() {
-		return StringDecoder3.loadString41();
+		return BaseDecoderLabels.label41();
 	}
 
 	public static String luaCParseSecondKey() {
-		return StringDecoder3.loadString42();
+		return BaseDecoderLabels.label42();
 	}
 
 	public static int luaCParseStateHash(String input) {
@@ -783,11 +783,11 @@ public class BaseDecoder implements DecInterface {
 	}
 
 	public static String stripFirstKey() {
-		return StringDecoder3.loadString43();
+		return BaseDecoderLabels.label43();
 	}
 
 	public static String stripSecondKey() {
-		return StringDecoder3.loadString44();
+		return BaseDecoderLabels.label44();
 	}
 
 	public static int stripStateHash(String input) {

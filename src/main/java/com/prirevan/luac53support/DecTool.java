@@ -2,7 +2,7 @@ package com.prirevan.luac53support;
 
 /**
  * Static entry points that turn an encoded chunk back into bytes. Most members are one-line
- * aliases that forward to another member or to StringDecoder2, so several names reach the same
+ * aliases that forward to another member or to DecToolLabels, so several names reach the same
  * call.
  */
 public class DecTool extends defines{
@@ -192,19 +192,19 @@ public class DecTool extends defines{
     }
 
     /**
-     * The stateKey methods only forward to StringDecoder2. Their numbering does not follow the
+     * The stateKey methods only forward to DecToolLabels. Their numbering does not follow the
      * segment numbering: stateKey15 returns segment 0 and stateKey26 returns segment 46.
      */
     public static String stateKey1() {
-        return StringDecoder2.stringSegment26();
+        return DecToolLabels.label26();
     }
 
     public static String stateKey2() {
-        return StringDecoder2.stringSegment27();
+        return DecToolLabels.label27();
     }
 
     public static String stateKey3() {
-        return StringDecoder2.stringSegment28();
+        return DecToolLabels.label28();
     }
 
     public static int hashSelectKey(String text) {
@@ -212,15 +212,15 @@ public class DecTool extends defines{
     }
 
     public static String stateKey4() {
-        return StringDecoder2.stringSegment29();
+        return DecToolLabels.label29();
     }
 
     public static String stateKey5() {
-        return StringDecoder2.stringSegment30();
+        return DecToolLabels.label30();
     }
 
     public static String stateKey6() {
-        return StringDecoder2.stringSegment31();
+        return DecToolLabels.label31();
     }
 
     public static int hashBranchKey(String text) {
@@ -228,7 +228,7 @@ public class DecTool extends defines{
     }
 
     public static String stateKey7() {
-        return StringDecoder2.stringSegment32();
+        return DecToolLabels.label32();
     }
 
     public static int hashFinishKey(String text) {
@@ -236,19 +236,19 @@ public class DecTool extends defines{
     }
 
     public static String stateKey8() {
-        return StringDecoder2.stringSegment33();
+        return DecToolLabels.label33();
     }
 
     public static String stateKey9() {
-        return StringDecoder2.stringSegment34();
+        return DecToolLabels.label34();
     }
 
     public static String stateKey10() {
-        return StringDecoder2.stringSegment35();
+        return DecToolLabels.label35();
     }
 
     public static String stateKey11() {
-        return StringDecoder2.stringSegment36();
+        return DecToolLabels.label36();
     }
 
     public static int hashMarkKey(String text) {
@@ -256,15 +256,15 @@ public class DecTool extends defines{
     }
 
     public static String stateKey12() {
-        return StringDecoder2.stringSegment37();
+        return DecToolLabels.label37();
     }
 
     public static String stateKey13() {
-        return StringDecoder2.stringSegment38();
+        return DecToolLabels.label38();
     }
 
     public static String stateKey14() {
-        return StringDecoder2.stringSegment39();
+        return DecToolLabels.label39();
     }
 
     public static int hashEmitKey(String text) {
@@ -272,35 +272,35 @@ public class DecTool extends defines{
     }
 
     public static String stateKey15() {
-        return StringDecoder2.stringSegment0();
+        return DecToolLabels.label0();
     }
 
     public static String stateKey16() {
-        return StringDecoder2.stringSegment1();
+        return DecToolLabels.label1();
     }
 
     public static String stateKey17() {
-        return StringDecoder2.stringSegment2();
+        return DecToolLabels.label2();
     }
 
     public static String stateKey18() {
-        return StringDecoder2.stringSegment3();
+        return DecToolLabels.label3();
     }
 
     public static String stateKey19() {
-        return StringDecoder2.stringSegment4();
+        return DecToolLabels.label4();
     }
 
     public static String stateKey20() {
-        return StringDecoder2.stringSegment5();
+        return DecToolLabels.label5();
     }
 
     public static String stateKey21() {
-        return StringDecoder2.stringSegment6();
+        return DecToolLabels.label6();
     }
 
     public static String stateKey22() {
-        return StringDecoder2.stringSegment22();
+        return DecToolLabels.label22();
     }
 
     public static int hashDispatchKey(String text) {
@@ -376,7 +376,7 @@ public class DecTool extends defines{
     }
 
     public static String stateKey23() {
-        return StringDecoder2.stringSegment23();
+        return DecToolLabels.label23();
     }
 
     public static int hashRouteKey(String text) {
@@ -384,31 +384,31 @@ public class DecTool extends defines{
     }
 
     public static String stateKey24() {
-        return StringDecoder2.stringSegment24();
+        return DecToolLabels.label24();
     }
 
     public static String stateKey25() {
-        return StringDecoder2.stringSegment25();
+        return DecToolLabels.label25();
     }
 
     public static String stateKey26() {
-        return StringDecoder2.stringSegment46();
+        return DecToolLabels.label46();
     }
 
     public static String stateKey27() {
-        return StringDecoder2.stringSegment47();
+        return DecToolLabels.label47();
     }
 
     public static String stateKey28() {
-        return StringDecoder2.stringSegment48();
+        return DecToolLabels.label48();
     }
 
     public static String stateKey29() {
-        return StringDecoder2.stringSegment49();
+        return DecToolLabels.label49();
     }
 
     public static String stateKey30() {
-        return StringDecoder2.stringSegment50();
+        return DecToolLabels.label50();
     }
 
     /**
@@ -428,31 +428,31 @@ public class DecTool extends defines{
     }
 
     public static String stateKey31() {
-        return StringDecoder2.stringSegment51();
+        return DecToolLabels.label51();
     }
 
     public static String stateKey32() {
-        return StringDecoder2.stringSegment52();
+        return DecToolLabels.label52();
     }
 
     public static String stateKey33() {
-        return StringDecoder2.stringSegment53();
+        return DecToolLabels.label53();
     }
 
     public static String stateKey34() {
-        return StringDecoder2.stringSegment54();
+        return DecToolLabels.label54();
     }
 
     public static String stateKey35() {
-        return StringDecoder2.stringSegment55();
+        return DecToolLabels.label55();
     }
 
     public static String stateKey36() {
-        return StringDecoder2.stringSegment56();
+        return DecToolLabels.label56();
     }
 
     public static String stateKey37() {
-        return StringDecoder2.stringSegment57();
+        return DecToolLabels.label57();
     }
 
     /**
@@ -488,27 +488,27 @@ public class DecTool extends defines{
     }
 
     public static String stateKey38() {
-        return StringDecoder2.stringSegment7();
+        return DecToolLabels.label7();
     }
 
     public static String stateKey39() {
-        return StringDecoder2.stringSegment8();
+        return DecToolLabels.label8();
     }
 
     public static String stateKey40() {
-        return StringDecoder2.stringSegment9();
+        return DecToolLabels.label9();
     }
 
     public static String stateKey41() {
-        return StringDecoder2.stringSegment10();
+        return DecToolLabels.label10();
     }
 
     public static String stateKey42() {
-        return StringDecoder2.stringSegment11();
+        return DecToolLabels.label11();
     }
 
     public static String stateKey43() {
-        return StringDecoder2.stringSegment12();
+        return DecToolLabels.label12();
     }
 
     public static int hashLoadKey(String text) {
@@ -516,15 +516,15 @@ public class DecTool extends defines{
     }
 
     public static String stateKey44() {
-        return StringDecoder2.stringSegment13();
+        return DecToolLabels.label13();
     }
 
     public static String stateKey45() {
-        return StringDecoder2.stringSegment14();
+        return DecToolLabels.label14();
     }
 
     public static String stateKey46() {
-        return StringDecoder2.stringSegment15();
+        return DecToolLabels.label15();
     }
 
     public static int hashScanKey(String text) {
@@ -532,7 +532,7 @@ public class DecTool extends defines{
     }
 
     public static String stateKey47() {
-        return StringDecoder2.stringSegment16();
+        return DecToolLabels.label16();
     }
 
     public static int hashParseKey(String text) {
@@ -540,19 +540,19 @@ public class DecTool extends defines{
     }
 
     public static String stateKey48() {
-        return StringDecoder2.stringSegment17();
+        return DecToolLabels.label17();
     }
 
     public static String stateKey49() {
-        return StringDecoder2.stringSegment18();
+        return DecToolLabels.label18();
     }
 
     public static String stateKey50() {
-        return StringDecoder2.stringSegment19();
+        return DecToolLabels.label19();
     }
 
     public static String stateKey51() {
-        return StringDecoder2.stringSegment20();
+        return DecToolLabels.label20();
     }
 
     public static int hashCheckKey(String text) {
@@ -560,15 +560,15 @@ public class DecTool extends defines{
     }
 
     public static String stateKey52() {
-        return StringDecoder2.stringSegment21();
+        return DecToolLabels.label21();
     }
 
     public static String stateKey53() {
-        return StringDecoder2.stringSegment40();
+        return DecToolLabels.label40();
     }
 
     public static String stateKey54() {
-        return StringDecoder2.stringSegment41();
+        return DecToolLabels.label41();
     }
 
     public static int hashResumeKey(String text) {
@@ -576,19 +576,19 @@ public class DecTool extends defines{
     }
 
     public static String stateKey55() {
-        return StringDecoder2.stringSegment42();
+        return DecToolLabels.label42();
     }
 
     public static String stateKey56() {
-        return StringDecoder2.stringSegment43();
+        return DecToolLabels.label43();
     }
 
     public static String stateKey57() {
-        return StringDecoder2.stringSegment44();
+        return DecToolLabels.label44();
     }
 
     public static String stateKey58() {
-        return StringDecoder2.stringSegment45();
+        return DecToolLabels.label45();
     }
 
     // Flattened control flow: each step is chosen by the hash of the current state label.

@@ -1600,7 +1600,7 @@ public class Dump extends defines {
     }
 
     public static String relayText21() {
-        return TextTable.text21();
+        return DumpLabels.text21();
     }
 
     public static void forwardEmitIntStep07(Dump dump, int value) {
@@ -1609,27 +1609,27 @@ public class Dump extends defines {
     }
 
     public static String relayText22() {
-        return TextTable.text22();
+        return DumpLabels.text22();
     }
 
     public static String relayText23() {
-        return TextTable.text23();
+        return DumpLabels.text23();
     }
 
     public static String relayText24() {
-        return TextTable.text24();
+        return DumpLabels.text24();
     }
 
     public static String relayText25() {
-        return TextTable.text25();
+        return DumpLabels.text25();
     }
 
     public static String relayText26() {
-        return TextTable.text26();
+        return DumpLabels.text26();
     }
 
     public static String relayText27() {
-        return TextTable.text27();
+        return DumpLabels.text27();
     }
 
     public static int forwardStringCodeAy(String s) {
@@ -1637,11 +1637,11 @@ public class Dump extends defines {
     }
 
     public static String relayText28() {
-        return TextTable.text28();
+        return DumpLabels.text28();
     }
 
     public static String relayText29() {
-        return TextTable.text29();
+        return DumpLabels.text29();
     }
 
     /**
@@ -1657,19 +1657,19 @@ public class Dump extends defines {
     }
 
     public static String relayText30() {
-        return TextTable.text30();
+        return DumpLabels.text30();
     }
 
     public static String relayText31() {
-        return TextTable.text31();
+        return DumpLabels.text31();
     }
 
     public static String relayText32() {
-        return TextTable.text32();
+        return DumpLabels.text32();
     }
 
     public static String relayText33() {
-        return TextTable.text33();
+        return DumpLabels.text33();
     }
 
     public static int forwardHashKey46(String s) {
@@ -1677,7 +1677,7 @@ public class Dump extends defines {
     }
 
     public static String relayText34() {
-        return TextTable.text34();
+        return DumpLabels.text34();
     }
 
     public static int forwardHashKey47(String s) {
@@ -1685,7 +1685,7 @@ public class Dump extends defines {
     }
 
     public static String relayText35() {
-        return TextTable.text35();
+        return DumpLabels.text35();
     }
 
     public static int forwardHashKey48(String s) {
@@ -1693,19 +1693,19 @@ public class Dump extends defines {
     }
 
     public static String relayText36() {
-        return TextTable.text36();
+        return DumpLabels.text36();
     }
 
     public static String relayText37() {
-        return TextTable.text37();
+        return DumpLabels.text37();
     }
 
     public static String relayText38() {
-        return TextTable.text38();
+        return DumpLabels.text38();
     }
 
     public static String relayText39() {
-        return TextTable.text39();
+        return DumpLabels.text39();
     }
 
     public static int forwardStringCodeAw(String s) {
@@ -1713,15 +1713,15 @@ public class Dump extends defines {
     }
 
     public static String relayText01() {
-        return TextTable.text01();
+        return DumpLabels.text01();
     }
 
     public static String relayText02() {
-        return TextTable.text02();
+        return DumpLabels.text02();
     }
 
     public static String relayText03() {
-        return TextTable.text03();
+        return DumpLabels.text03();
     }
 
     public static int forwardHashKey43(String s) {
@@ -1729,15 +1729,15 @@ public class Dump extends defines {
     }
 
     public static String relayText04() {
-        return TextTable.text04();
+        return DumpLabels.text04();
     }
 
     public static String relayText05() {
-        return TextTable.text05();
+        return DumpLabels.text05();
     }
 
     public static String relayText06() {
-        return TextTable.text06();
+        return DumpLabels.text06();
     }
 
     public static int forwardHashKey44(String s) {
@@ -1745,7 +1745,7 @@ public class Dump extends defines {
     }
 
     public static String relayText07() {
-        return TextTable.text07();
+        return DumpLabels.text07();
     }
 
     public static int forwardHashKey45(String s) {
@@ -1753,47 +1753,47 @@ public class Dump extends defines {
     }
 
     public static String relayText08() {
-        return TextTable.text08();
+        return DumpLabels.text08();
     }
 
     public static String relayText09() {
-        return TextTable.text09();
+        return DumpLabels.text09();
     }
 
     public static String relayText10() {
-        return TextTable.text10();
+        return DumpLabels.text10();
     }
 
     public static String relayText11() {
-        return TextTable.text11();
+        return DumpLabels.text11();
     }
 
     public static String relayText12() {
-        return TextTable.text12();
+        return DumpLabels.text12();
     }
 
     public static String relayText13() {
-        return TextTable.text13();
+        return DumpLabels.text13();
     }
 
     public static String relayText14() {
-        return TextTable.text14();
+        return DumpLabels.text14();
     }
 
     public static String relayText15() {
-        return TextTable.text15();
+        return DumpLabels.text15();
     }
 
     public static String relayText16() {
-        return TextTable.text16();
+        return DumpLabels.text16();
     }
 
     public static String relayText17() {
-        return TextTable.text17();
+        return DumpLabels.text17();
     }
 
     public static String relayText18() {
-        return TextTable.text18();
+        return DumpLabels.text18();
     }
 
     /**
@@ -1808,7 +1808,7 @@ public class Dump extends defines {
     }
 
     public static String relayText19() {
-        return TextTable.text19();
+        return DumpLabels.text19();
     }
 
     /**
@@ -1828,7 +1828,7 @@ public class Dump extends defines {
     }
 
     public static String relayText20() {
-        return TextTable.text20();
+        return DumpLabels.text20();
     }
 
     /**
@@ -2101,15 +2101,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText22() {
-        return TextTable.text22();
+        return DumpLabels.text22();
     }
 
     public static String fetchText23() {
-        return TextTable.text23();
+        return DumpLabels.text23();
     }
 
     public static String fetchText24() {
-        return TextTable.text24();
+        return DumpLabels.text24();
     }
 
     public static int relayKeyCode7(String s) {
@@ -2117,47 +2117,47 @@ public class Dump extends defines {
     }
 
     public static String fetchText25() {
-        return TextTable.text25();
+        return DumpLabels.text25();
     }
 
     public static String fetchText26() {
-        return TextTable.text26();
+        return DumpLabels.text26();
     }
 
     public static String fetchText27() {
-        return TextTable.text27();
+        return DumpLabels.text27();
     }
 
     public static String fetchText28() {
-        return TextTable.text28();
+        return DumpLabels.text28();
     }
 
     public static String fetchText29() {
-        return TextTable.text29();
+        return DumpLabels.text29();
     }
 
     public static String fetchText30() {
-        return TextTable.text30();
+        return DumpLabels.text30();
     }
 
     public static String fetchText31() {
-        return TextTable.text31();
+        return DumpLabels.text31();
     }
 
     public static String fetchText32() {
-        return TextTable.text32();
+        return DumpLabels.text32();
     }
 
     public static String fetchText33() {
-        return TextTable.text33();
+        return DumpLabels.text33();
     }
 
     public static String fetchText34() {
-        return TextTable.text34();
+        return DumpLabels.text34();
     }
 
     public static String fetchText35() {
-        return TextTable.text35();
+        return DumpLabels.text35();
     }
 
     public static ArrayList relayProtoList(Proto proto) {
@@ -2169,7 +2169,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText36() {
-        return TextTable.text36();
+        return DumpLabels.text36();
     }
 
     public static void relayByte1(Dump dump, byte b) {
@@ -2183,7 +2183,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText37() {
-        return TextTable.text37();
+        return DumpLabels.text37();
     }
 
     public static void relayByte2(Dump dump, byte b) {
@@ -2200,23 +2200,23 @@ public class Dump extends defines {
     }
 
     public static String fetchText38() {
-        return TextTable.text38();
+        return DumpLabels.text38();
     }
 
     public static String fetchText39() {
-        return TextTable.text39();
+        return DumpLabels.text39();
     }
 
     public static String fetchText40() {
-        return TextTable.text40();
+        return DumpLabels.text40();
     }
 
     public static String fetchText41() {
-        return TextTable.text41();
+        return DumpLabels.text41();
     }
 
     public static String fetchText42() {
-        return TextTable.text42();
+        return DumpLabels.text42();
     }
 
     public static void relayDumpProto(Dump dump, Proto proto) {
@@ -2230,11 +2230,11 @@ public class Dump extends defines {
     }
 
     public static String fetchText48() {
-        return TextTable.text48();
+        return DumpLabels.text48();
     }
 
     public static String fetchText49() {
-        return TextTable.text49();
+        return DumpLabels.text49();
     }
 
     public static int relayKeyCode9(String s) {
@@ -2242,7 +2242,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText50() {
-        return TextTable.text50();
+        return DumpLabels.text50();
     }
 
     public static int relayKeyCode10(String s) {
@@ -2250,15 +2250,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText51() {
-        return TextTable.text51();
+        return DumpLabels.text51();
     }
 
     public static String fetchText52() {
-        return TextTable.text52();
+        return DumpLabels.text52();
     }
 
     public static String fetchText53() {
-        return TextTable.text53();
+        return DumpLabels.text53();
     }
 
     public static int relayKeyCode11(String s) {
@@ -2266,15 +2266,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText54() {
-        return TextTable.text54();
+        return DumpLabels.text54();
     }
 
     public static String fetchText55() {
-        return TextTable.text55();
+        return DumpLabels.text55();
     }
 
     public static String fetchText56() {
-        return TextTable.text56();
+        return DumpLabels.text56();
     }
 
     public static int relayKeyCode12(String s) {
@@ -2282,15 +2282,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText57() {
-        return TextTable.text57();
+        return DumpLabels.text57();
     }
 
     public static String fetchText58() {
-        return TextTable.text58();
+        return DumpLabels.text58();
     }
 
     public static String fetchText59() {
-        return TextTable.text59();
+        return DumpLabels.text59();
     }
 
     public static int relayKeyCode13(String s) {
@@ -2302,31 +2302,31 @@ public class Dump extends defines {
     }
 
     public static String fetchText60() {
-        return TextTable.text60();
+        return DumpLabels.text60();
     }
 
     public static String fetchText61() {
-        return TextTable.text61();
+        return DumpLabels.text61();
     }
 
     public static String fetchText62() {
-        return TextTable.text62();
+        return DumpLabels.text62();
     }
 
     public static String fetchText63() {
-        return TextTable.text63();
+        return DumpLabels.text63();
     }
 
     public static String fetchText64() {
-        return TextTable.text64();
+        return DumpLabels.text64();
     }
 
     public static String fetchText65() {
-        return TextTable.text65();
+        return DumpLabels.text65();
     }
 
     public static String fetchText66() {
-        return TextTable.text66();
+        return DumpLabels.text66();
     }
 
     /**
@@ -2396,7 +2396,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText43() {
-        return TextTable.text43();
+        return DumpLabels.text43();
     }
 
     public static int relayKeyCode8(String s) {
@@ -2404,7 +2404,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText44() {
-        return TextTable.text44();
+        return DumpLabels.text44();
     }
 
     public static ByteArrayOutputStream relayCreateStream() {
@@ -2429,7 +2429,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText45() {
-        return TextTable.text45();
+        return DumpLabels.text45();
     }
 
     public static void relayStep1(Dump dump) {
@@ -2443,7 +2443,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText46() {
-        return TextTable.text46();
+        return DumpLabels.text46();
     }
 
     public static Proto relayProtoOf1(Dump dump) {
@@ -2459,7 +2459,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText47() {
-        return TextTable.text47();
+        return DumpLabels.text47();
     }
 
     public static Proto relayProtoOf2(Dump dump) {
@@ -2467,11 +2467,11 @@ public class Dump extends defines {
     }
 
     public static String fetchText67() {
-        return TextTable.text67();
+        return DumpLabels.text67();
     }
 
     public static String fetchText68() {
-        return TextTable.text68();
+        return DumpLabels.text68();
     }
 
     public static void relayStep2(Dump dump) {
@@ -2508,7 +2508,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText1() {
-        return TextTable.text1();
+        return DumpLabels.text1();
     }
 
     public static int relayKeyCode1(String s) {
@@ -2516,7 +2516,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText2() {
-        return TextTable.text2();
+        return DumpLabels.text2();
     }
 
     public static int relayKeyCode2(String s) {
@@ -2524,15 +2524,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText3() {
-        return TextTable.text3();
+        return DumpLabels.text3();
     }
 
     public static String fetchText4() {
-        return TextTable.text4();
+        return DumpLabels.text4();
     }
 
     public static String fetchText5() {
-        return TextTable.text5();
+        return DumpLabels.text5();
     }
 
     public static int relayKeyCode3(String s) {
@@ -2540,7 +2540,7 @@ public class Dump extends defines {
     }
 
     public static String fetchText6() {
-        return TextTable.text6();
+        return DumpLabels.text6();
     }
 
     public static int relayKeyCode4(String s) {
@@ -2548,15 +2548,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText7() {
-        return TextTable.text7();
+        return DumpLabels.text7();
     }
 
     public static String fetchText8() {
-        return TextTable.text8();
+        return DumpLabels.text8();
     }
 
     public static String fetchText9() {
-        return TextTable.text9();
+        return DumpLabels.text9();
     }
 
     public static int relayKeyCode5(String s) {
@@ -2564,15 +2564,15 @@ public class Dump extends defines {
     }
 
     public static String fetchText10() {
-        return TextTable.text10();
+        return DumpLabels.text10();
     }
 
     public static String fetchText11() {
-        return TextTable.text11();
+        return DumpLabels.text11();
     }
 
     public static String fetchText12() {
-        return TextTable.text12();
+        return DumpLabels.text12();
     }
 
     public static int relayKeyCode6(String s) {
@@ -2580,23 +2580,23 @@ public class Dump extends defines {
     }
 
     public static String fetchText13() {
-        return TextTable.text13();
+        return DumpLabels.text13();
     }
 
     public static String fetchText14() {
-        return TextTable.text14();
+        return DumpLabels.text14();
     }
 
     public static String fetchText15() {
-        return TextTable.text15();
+        return DumpLabels.text15();
     }
 
     public static String fetchText16() {
-        return TextTable.text16();
+        return DumpLabels.text16();
     }
 
     public static String fetchText17() {
-        return TextTable.text17();
+        return DumpLabels.text17();
     }
 
     public static int stringCode7(String s) {
@@ -2749,19 +2749,19 @@ public class Dump extends defines {
     }
 
     public static String fetchText18() {
-        return TextTable.text18();
+        return DumpLabels.text18();
     }
 
     public static String fetchText19() {
-        return TextTable.text19();
+        return DumpLabels.text19();
     }
 
     public static String fetchText20() {
-        return TextTable.text20();
+        return DumpLabels.text20();
     }
 
     public static String fetchText21() {
-        return TextTable.text21();
+        return DumpLabels.text21();
     }
 
     public static void emitString1(Dump dump, TValue ts) {
@@ -3785,7 +3785,7 @@ public class Dump extends defines {
 
 	public static String textSf()
 	{
-		return TextTable.textSf();
+		return DumpLabels.textSf();
 	}
 
 	public static int hashKey57(String key)
@@ -3795,12 +3795,12 @@ public class Dump extends defines {
 
 	public static String textSh()
 	{
-		return TextTable.textSh();
+		return DumpLabels.textSh();
 	}
 
 	public static String textSi()
 	{
-		return TextTable.textSi();
+		return DumpLabels.textSi();
 	}
 
 	public static ByteArrayOutputStream streamOf6(Dump self)
@@ -3827,12 +3827,12 @@ public class Dump extends defines {
 
 	public static String textSl()
 	{
-		return TextTable.textSl();
+		return DumpLabels.textSl();
 	}
 
 	public static String textSm()
 	{
-		return TextTable.textSm();
+		return DumpLabels.textSm();
 	}
 
 	public static int hashKey58(String key)
@@ -3842,12 +3842,12 @@ public class Dump extends defines {
 
 	public static String textSo()
 	{
-		return TextTable.textSo();
+		return DumpLabels.textSo();
 	}
 
 	public static String textSp()
 	{
-		return TextTable.textSp();
+		return DumpLabels.textSp();
 	}
 
 	public static void writeIntLoop1(Dump self, int value)
@@ -3866,22 +3866,22 @@ public class Dump extends defines {
 
 	public static String textSr()
 	{
-		return TextTable.textSr();
+		return DumpLabels.textSr();
 	}
 
 	public static String textSs()
 	{
-		return TextTable.textSs();
+		return DumpLabels.textSs();
 	}
 
 	public static String textSt()
 	{
-		return TextTable.textSt();
+		return DumpLabels.textSt();
 	}
 
 	public static String textSu()
 	{
-		return TextTable.textSu();
+		return DumpLabels.textSu();
 	}
 
 	public static int hashKey59(String key)
@@ -3891,17 +3891,17 @@ public class Dump extends defines {
 
 	public static String textSw()
 	{
-		return TextTable.textSw();
+		return DumpLabels.textSw();
 	}
 
 	public static String textSx()
 	{
-		return TextTable.textSx();
+		return DumpLabels.textSx();
 	}
 
 	public static String textSy()
 	{
-		return TextTable.textSy();
+		return DumpLabels.textSy();
 	}
 
 	public static int hashKey60(String key)
@@ -3911,7 +3911,7 @@ public class Dump extends defines {
 
 	public static String textSA()
 	{
-		return TextTable.textSA();
+		return DumpLabels.textSA();
 	}
 
 	public static void valueLoop1(Dump self, TValue value)
@@ -4114,12 +4114,12 @@ public class Dump extends defines {
 
 	public static String textTb()
 	{
-		return TextTable.textTb();
+		return DumpLabels.textTb();
 	}
 
 	public static String textTc()
 	{
-		return TextTable.textTc();
+		return DumpLabels.textTc();
 	}
 
 	public static int keySlotOf1(String key)
@@ -4129,12 +4129,12 @@ public class Dump extends defines {
 
 	public static String textTe()
 	{
-		return TextTable.textTe();
+		return DumpLabels.textTe();
 	}
 
 	public static String textTf()
 	{
-		return TextTable.textTf();
+		return DumpLabels.textTf();
 	}
 
 	public static void emitIntLoop1(Dump self, int value)
@@ -4153,22 +4153,22 @@ public class Dump extends defines {
 
 	public static String textTh()
 	{
-		return TextTable.textTh();
+		return DumpLabels.textTh();
 	}
 
 	public static String textTi()
 	{
-		return TextTable.textTi();
+		return DumpLabels.textTi();
 	}
 
 	public static String textTj()
 	{
-		return TextTable.textTj();
+		return DumpLabels.textTj();
 	}
 
 	public static String textTk()
 	{
-		return TextTable.textTk();
+		return DumpLabels.textTk();
 	}
 
 	public static int keyOffsetOf1(String key)
@@ -4178,17 +4178,17 @@ public class Dump extends defines {
 
 	public static String textTm()
 	{
-		return TextTable.textTm();
+		return DumpLabels.textTm();
 	}
 
 	public static String textTn()
 	{
-		return TextTable.textTn();
+		return DumpLabels.textTn();
 	}
 
 	public static String textTo()
 	{
-		return TextTable.textTo();
+		return DumpLabels.textTo();
 	}
 
 	public static int keyMaskOf1(String key)
@@ -4198,17 +4198,17 @@ public class Dump extends defines {
 
 	public static String textTq()
 	{
-		return TextTable.textTq();
+		return DumpLabels.textTq();
 	}
 
 	public static String textTr()
 	{
-		return TextTable.textTr();
+		return DumpLabels.textTr();
 	}
 
 	public static String textTs()
 	{
-		return TextTable.textTs();
+		return DumpLabels.textTs();
 	}
 
 	public static int keyTagOf1(String key)
@@ -4218,17 +4218,17 @@ public class Dump extends defines {
 
 	public static String textTu()
 	{
-		return TextTable.textTu();
+		return DumpLabels.textTu();
 	}
 
 	public static String textTv()
 	{
-		return TextTable.textTv();
+		return DumpLabels.textTv();
 	}
 
 	public static String textTw()
 	{
-		return TextTable.textTw();
+		return DumpLabels.textTw();
 	}
 
 	public static int keyWordOf1(String key)
@@ -4238,17 +4238,17 @@ public class Dump extends defines {
 
 	public static String textTy()
 	{
-		return TextTable.textTy();
+		return DumpLabels.textTy();
 	}
 
 	public static String textTz()
 	{
-		return TextTable.textTz();
+		return DumpLabels.textTz();
 	}
 
 	public static String textTA()
 	{
-		return TextTable.textTA();
+		return DumpLabels.textTA();
 	}
 
 	public static int stringCodeOf1(String key)
@@ -4258,22 +4258,22 @@ public class Dump extends defines {
 
 	public static String textSC()
 	{
-		return TextTable.textSC();
+		return DumpLabels.textSC();
 	}
 
 	public static String textSD()
 	{
-		return TextTable.textSD();
+		return DumpLabels.textSD();
 	}
 
 	public static String textSE()
 	{
-		return TextTable.textSE();
+		return DumpLabels.textSE();
 	}
 
 	public static String textSF()
 	{
-		return TextTable.textSF();
+		return DumpLabels.textSF();
 	}
 
 	public static int stringCodeOf2(String key)
@@ -4283,17 +4283,17 @@ public class Dump extends defines {
 
 	public static String textSH()
 	{
-		return TextTable.textSH();
+		return DumpLabels.textSH();
 	}
 
 	public static String textSI()
 	{
-		return TextTable.textSI();
+		return DumpLabels.textSI();
 	}
 
 	public static String textSJ()
 	{
-		return TextTable.textSJ();
+		return DumpLabels.textSJ();
 	}
 
 	public static int stringCodeOf3(String key)
@@ -4303,52 +4303,52 @@ public class Dump extends defines {
 
 	public static String textSL()
 	{
-		return TextTable.textSL();
+		return DumpLabels.textSL();
 	}
 
 	public static String textSM()
 	{
-		return TextTable.textSM();
+		return DumpLabels.textSM();
 	}
 
 	public static String textSN()
 	{
-		return TextTable.textSN();
+		return DumpLabels.textSN();
 	}
 
 	public static String textSO()
 	{
-		return TextTable.textSO();
+		return DumpLabels.textSO();
 	}
 
 	public static String textSP()
 	{
-		return TextTable.textSP();
+		return DumpLabels.textSP();
 	}
 
 	public static String textSQ()
 	{
-		return TextTable.textSQ();
+		return DumpLabels.textSQ();
 	}
 
 	public static String textSR()
 	{
-		return TextTable.textSR();
+		return DumpLabels.textSR();
 	}
 
 	public static String textSS()
 	{
-		return TextTable.textSS();
+		return DumpLabels.textSS();
 	}
 
 	public static String textST()
 	{
-		return TextTable.textST();
+		return DumpLabels.textST();
 	}
 
 	public static String textSU()
 	{
-		return TextTable.textSU();
+		return DumpLabels.textSU();
 	}
 
 	public static ArrayList protoList6(Proto proto)
@@ -4377,27 +4377,27 @@ public class Dump extends defines {
 
 	public static String textSY()
 	{
-		return TextTable.textSY();
+		return DumpLabels.textSY();
 	}
 
 	public static String textSZ()
 	{
-		return TextTable.textSZ();
+		return DumpLabels.textSZ();
 	}
 
 	public static String textTa()
 	{
-		return TextTable.textTa();
+		return DumpLabels.textTa();
 	}
 
 	public static String textUb()
 	{
-		return TextTable.textUb();
+		return DumpLabels.textUb();
 	}
 
 	public static String textUc()
 	{
-		return TextTable.textUc();
+		return DumpLabels.textUc();
 	}
 
 	public static int keyStepOf1(String key)
@@ -4407,7 +4407,7 @@ public class Dump extends defines {
 
 	public static String textUe()
 	{
-		return TextTable.textUe();
+		return DumpLabels.textUe();
 	}
 
 	public static int keyFlagOf1(String key)
@@ -4417,22 +4417,22 @@ public class Dump extends defines {
 
 	public static String textUg()
 	{
-		return TextTable.textUg();
+		return DumpLabels.textUg();
 	}
 
 	public static String textUh()
 	{
-		return TextTable.textUh();
+		return DumpLabels.textUh();
 	}
 
 	public static String textUi()
 	{
-		return TextTable.textUi();
+		return DumpLabels.textUi();
 	}
 
 	public static String textUj()
 	{
-		return TextTable.textUj();
+		return DumpLabels.textUj();
 	}
 
 	public static int keyMarkOf1(String key)
@@ -4443,11 +4443,11 @@ public class Dump extends defines {
 
 
   public static String textUl() {
-    return TextTable.entryUl();
+    return DumpLabels.entryUl();
   }
 
   public static String textUm() {
-    return TextTable.entryUm();
+    return DumpLabels.entryUm();
   }
 
   public static boolean callIsFalseValue(TValue value) {
@@ -4455,39 +4455,39 @@ public class Dump extends defines {
   }
 
   public static String textUo() {
-    return TextTable.entryUo();
+    return DumpLabels.entryUo();
   }
 
   public static String textUp() {
-    return TextTable.entryUp();
+    return DumpLabels.entryUp();
   }
 
   public static String textUq() {
-    return TextTable.entryUq();
+    return DumpLabels.entryUq();
   }
 
   public static String textUr() {
-    return TextTable.entryUr();
+    return DumpLabels.entryUr();
   }
 
   public static String textUs() {
-    return TextTable.entryUs();
+    return DumpLabels.entryUs();
   }
 
   public static String textUt() {
-    return TextTable.entryUt();
+    return DumpLabels.entryUt();
   }
 
   public static String textUu() {
-    return TextTable.entryUu();
+    return DumpLabels.entryUu();
   }
 
   public static String textUv() {
-    return TextTable.entryUv();
+    return DumpLabels.entryUv();
   }
 
   public static String textUw() {
-    return TextTable.entryUw();
+    return DumpLabels.entryUw();
   }
 
   public static void emitByteGuarded(Dump dump, byte srcValue) {
@@ -4502,15 +4502,15 @@ public class Dump extends defines {
   }
 
   public static String textUy() {
-    return TextTable.entryUy();
+    return DumpLabels.entryUy();
   }
 
   public static String textUz() {
-    return TextTable.entryUz();
+    return DumpLabels.entryUz();
   }
 
   public static String textUA() {
-    return TextTable.entryUA();
+    return DumpLabels.entryUA();
   }
 
   public static int callStringCode224(String s) {
@@ -4518,35 +4518,35 @@ public class Dump extends defines {
   }
 
   public static String textTC() {
-    return TextTable.entryTC();
+    return DumpLabels.entryTC();
   }
 
   public static String textTD() {
-    return TextTable.entryTD();
+    return DumpLabels.entryTD();
   }
 
   public static String textTE() {
-    return TextTable.entryTE();
+    return DumpLabels.entryTE();
   }
 
   public static String textTF() {
-    return TextTable.entryTF();
+    return DumpLabels.entryTF();
   }
 
   public static String textTG() {
-    return TextTable.entryTG();
+    return DumpLabels.entryTG();
   }
 
   public static String textTH() {
-    return TextTable.entryTH();
+    return DumpLabels.entryTH();
   }
 
   public static String textTI() {
-    return TextTable.entryTI();
+    return DumpLabels.entryTI();
   }
 
   public static String textTJ() {
-    return TextTable.entryTJ();
+    return DumpLabels.entryTJ();
   }
 
   public static ArrayList callProtoList225(Proto f) {
@@ -4558,7 +4558,7 @@ public class Dump extends defines {
   }
 
   public static String textTM() {
-    return TextTable.entryTM();
+    return DumpLabels.entryTM();
   }
 
   /**
@@ -4572,7 +4572,7 @@ public class Dump extends defines {
   }
 
   public static String textTO() {
-    return TextTable.entryTO();
+    return DumpLabels.entryTO();
   }
 
   public static ArrayList callProtoList228(Proto f) {
@@ -4584,19 +4584,19 @@ public class Dump extends defines {
   }
 
   public static String textTR() {
-    return TextTable.entryTR();
+    return DumpLabels.entryTR();
   }
 
   public static String textTS() {
-    return TextTable.entryTS();
+    return DumpLabels.entryTS();
   }
 
   public static String textTT() {
-    return TextTable.entryTT();
+    return DumpLabels.entryTT();
   }
 
   public static String textTU() {
-    return TextTable.entryTU();
+    return DumpLabels.entryTU();
   }
 
   public static int callToKeyIndex(String s) {
@@ -4604,15 +4604,15 @@ public class Dump extends defines {
   }
 
   public static String textTW() {
-    return TextTable.entryTW();
+    return DumpLabels.entryTW();
   }
 
   public static String textTX() {
-    return TextTable.entryTX();
+    return DumpLabels.entryTX();
   }
 
   public static String textTY() {
-    return TextTable.entryTY();
+    return DumpLabels.entryTY();
   }
 
   public static int callToKeyCode(String s) {
@@ -4620,15 +4620,15 @@ public class Dump extends defines {
   }
 
   public static String textUa() {
-    return TextTable.entryUa();
+    return DumpLabels.entryUa();
   }
 
   public static String textVb() {
-    return TextTable.entryVb();
+    return DumpLabels.entryVb();
   }
 
   public static String textVc() {
-    return TextTable.entryVc();
+    return DumpLabels.entryVc();
   }
 
   public static int callToKeyUnit(String s) {
@@ -4636,7 +4636,7 @@ public class Dump extends defines {
   }
 
   public static String textVe() {
-    return TextTable.entryVe();
+    return DumpLabels.entryVe();
   }
 
   public static int callToKeyPart(String s) {
@@ -4644,19 +4644,19 @@ public class Dump extends defines {
   }
 
   public static String textVg() {
-    return TextTable.entryVg();
+    return DumpLabels.entryVg();
   }
 
   public static String textVh() {
-    return TextTable.entryVh();
+    return DumpLabels.entryVh();
   }
 
   public static String textVi() {
-    return TextTable.entryVi();
+    return DumpLabels.entryVi();
   }
 
   public static String textVj() {
-    return TextTable.entryVj();
+    return DumpLabels.entryVj();
   }
 
   public static int callToKeyItem(String s) {
@@ -4664,11 +4664,11 @@ public class Dump extends defines {
   }
 
   public static String textVl() {
-    return TextTable.entryVl();
+    return DumpLabels.entryVl();
   }
 
   public static String textVm() {
-    return TextTable.entryVm();
+    return DumpLabels.entryVm();
   }
 
   public static DecInterface callGetDecoder(Dump dump) {
@@ -4676,39 +4676,39 @@ public class Dump extends defines {
   }
 
   public static String textVo() {
-    return TextTable.entryVo();
+    return DumpLabels.entryVo();
   }
 
   public static String textVp() {
-    return TextTable.entryVp();
+    return DumpLabels.entryVp();
   }
 
   public static String textVq() {
-    return TextTable.entryVq();
+    return DumpLabels.entryVq();
   }
 
   public static String textVr() {
-    return TextTable.entryVr();
+    return DumpLabels.entryVr();
   }
 
   public static String textVs() {
-    return TextTable.entryVs();
+    return DumpLabels.entryVs();
   }
 
   public static String textVt() {
-    return TextTable.entryVt();
+    return DumpLabels.entryVt();
   }
 
   public static String textVu() {
-    return TextTable.entryVu();
+    return DumpLabels.entryVu();
   }
 
   public static String textVv() {
-    return TextTable.entryVv();
+    return DumpLabels.entryVv();
   }
 
   public static String textVw() {
-    return TextTable.entryVw();
+    return DumpLabels.entryVw();
   }
 
   public static int callToKeyMode(String s) {
@@ -4716,7 +4716,7 @@ public class Dump extends defines {
   }
 
   public static String textVy() {
-    return TextTable.entryVy();
+    return DumpLabels.entryVy();
   }
 
   public static int callToKeyEntry(String s) {
@@ -4724,7 +4724,7 @@ public class Dump extends defines {
   }
 
   public static String textVA() {
-    return TextTable.entryVA();
+    return DumpLabels.entryVA();
   }
 
   public static double callToDoubleValue(TValue v) {
@@ -4732,7 +4732,7 @@ public class Dump extends defines {
   }
 
   public static String textUC() {
-    return TextTable.entryUC();
+    return DumpLabels.entryUC();
   }
 
   public static long callToLongValue(TValue v) {
@@ -4740,7 +4740,7 @@ public class Dump extends defines {
   }
 
   public static String textUE() {
-    return TextTable.entryUE();
+    return DumpLabels.entryUE();
   }
 
   /**
@@ -4752,47 +4752,47 @@ public class Dump extends defines {
   }
 
   public static String textUG() {
-    return TextTable.entryUG();
+    return DumpLabels.entryUG();
   }
 
   public static String textUH() {
-    return TextTable.entryUH();
+    return DumpLabels.entryUH();
   }
 
   public static String textUI() {
-    return TextTable.entryUI();
+    return DumpLabels.entryUI();
   }
 
   public static String textUJ() {
-    return TextTable.entryUJ();
+    return DumpLabels.entryUJ();
   }
 
   public static String textUK() {
-    return TextTable.entryUK();
+    return DumpLabels.entryUK();
   }
 
   public static String textUL() {
-    return TextTable.entryUL();
+    return DumpLabels.entryUL();
   }
 
   public static String textUM() {
-    return TextTable.entryUM();
+    return DumpLabels.entryUM();
   }
 
   public static String textUN() {
-    return TextTable.entryUN();
+    return DumpLabels.entryUN();
   }
 
   public static String textUO() {
-    return TextTable.entryUO();
+    return DumpLabels.entryUO();
   }
 
   public static String textUP() {
-    return TextTable.entryUP();
+    return DumpLabels.entryUP();
   }
 
   public static String textUQ() {
-    return TextTable.entryUQ();
+    return DumpLabels.entryUQ();
   }
 
   public static int callToKeyBits(String s) {
@@ -4800,15 +4800,15 @@ public class Dump extends defines {
   }
 
   public static String textUS() {
-    return TextTable.entryUS();
+    return DumpLabels.entryUS();
   }
 
   public static String textUT() {
-    return TextTable.entryUT();
+    return DumpLabels.entryUT();
   }
 
   public static String textUU() {
-    return TextTable.entryUU();
+    return DumpLabels.entryUU();
   }
 
   public static int callToKeyCount(String s) {
@@ -4816,15 +4816,15 @@ public class Dump extends defines {
   }
 
   public static String textUW() {
-    return TextTable.entryUW();
+    return DumpLabels.entryUW();
   }
 
   public static String textUX() {
-    return TextTable.entryUX();
+    return DumpLabels.entryUX();
   }
 
   public static String textUY() {
-    return TextTable.entryUY();
+    return DumpLabels.entryUY();
   }
 
   public static int callToKeyRank(String s) {
@@ -4832,7 +4832,7 @@ public class Dump extends defines {
   }
 
   public static String textVa() {
-    return TextTable.entryVa();
+    return DumpLabels.entryVa();
   }
 
   public static int callToKeyLane(String s) {
@@ -4840,15 +4840,15 @@ public class Dump extends defines {
   }
 
   public static String textWc() {
-    return TextTable.entryWc();
+    return DumpLabels.entryWc();
   }
 
   public static String textWd() {
-    return TextTable.entryWd();
+    return DumpLabels.entryWd();
   }
 
   public static String textWe() {
-    return TextTable.entryWe();
+    return DumpLabels.entryWe();
   }
 
   public static int callToKeyZone(String s) {
@@ -4856,15 +4856,15 @@ public class Dump extends defines {
   }
 
   public static String textWg() {
-    return TextTable.entryWg();
+    return DumpLabels.entryWg();
   }
 
   public static String textWh() {
-    return TextTable.entryWh();
+    return DumpLabels.entryWh();
   }
 
   public static String textWi() {
-    return TextTable.entryWi();
+    return DumpLabels.entryWi();
   }
 
   public static int callToKeyBand(String s) {
@@ -4872,15 +4872,15 @@ public class Dump extends defines {
   }
 
   public static String textWk() {
-    return TextTable.entryWk();
+    return DumpLabels.entryWk();
   }
 
   public static String textWl() {
-    return TextTable.entryWl();
+    return DumpLabels.entryWl();
   }
 
   public static String textWm() {
-    return TextTable.entryWm();
+    return DumpLabels.entryWm();
   }
 
   public static int callToKeyKind(String s) {
@@ -4888,35 +4888,35 @@ public class Dump extends defines {
   }
 
   public static String textWo() {
-    return TextTable.entryWo();
+    return DumpLabels.entryWo();
   }
 
   public static String textWp() {
-    return TextTable.entryWp();
+    return DumpLabels.entryWp();
   }
 
   public static String textWq() {
-    return TextTable.entryWq();
+    return DumpLabels.entryWq();
   }
 
   public static String textWr() {
-    return TextTable.entryWr();
+    return DumpLabels.entryWr();
   }
 
   public static String textWs() {
-    return TextTable.entryWs();
+    return DumpLabels.entryWs();
   }
 
   public static String textWt() {
-    return TextTable.entryWt();
+    return DumpLabels.entryWt();
   }
 
   public static String textWu() {
-    return TextTable.entryWu();
+    return DumpLabels.entryWu();
   }
 
   public static String textWv() {
-    return TextTable.entryWv();
+    return DumpLabels.entryWv();
   }
 
   /**
@@ -4929,7 +4929,7 @@ public class Dump extends defines {
   }
 
   public static String textWx() {
-    return TextTable.entryWx();
+    return DumpLabels.entryWx();
   }
 
   /**
@@ -4941,7 +4941,7 @@ public class Dump extends defines {
   }
 
   public static String textWz() {
-    return TextTable.entryWz();
+    return DumpLabels.entryWz();
   }
 
   /**
@@ -4959,11 +4959,11 @@ public class Dump extends defines {
   }
 
   public static String textVB() {
-    return TextTable.entryVB();
+    return DumpLabels.entryVB();
   }
 
   public static String textVC() {
-    return TextTable.entryVC();
+    return DumpLabels.entryVC();
   }
 
   public static int callToKeyPair(String s) {
@@ -4971,15 +4971,15 @@ public class Dump extends defines {
   }
 
   public static String textVE() {
-    return TextTable.entryVE();
+    return DumpLabels.entryVE();
   }
 
   public static String textVF() {
-    return TextTable.entryVF();
+    return DumpLabels.entryVF();
   }
 
   public static String textVG() {
-    return TextTable.entryVG();
+    return DumpLabels.entryVG();
   }
 
   public static int callToKeyGroup(String s) {
@@ -4987,15 +4987,15 @@ public class Dump extends defines {
   }
 
   public static String textVI() {
-    return TextTable.entryVI();
+    return DumpLabels.entryVI();
   }
 
   public static String textVJ() {
-    return TextTable.entryVJ();
+    return DumpLabels.entryVJ();
   }
 
   public static String textVK() {
-    return TextTable.entryVK();
+    return DumpLabels.entryVK();
   }
 
   public static int callToKeyLevel(String s) {
@@ -5003,47 +5003,47 @@ public class Dump extends defines {
   }
 
   public static String textVM() {
-    return TextTable.entryVM();
+    return DumpLabels.entryVM();
   }
 
   public static String textVN() {
-    return TextTable.entryVN();
+    return DumpLabels.entryVN();
   }
 
   public static String textVO() {
-    return TextTable.entryVO();
+    return DumpLabels.entryVO();
   }
 
   public static String textVP() {
-    return TextTable.entryVP();
+    return DumpLabels.entryVP();
   }
 
   public static String textVQ() {
-    return TextTable.entryVQ();
+    return DumpLabels.entryVQ();
   }
 
   public static String textVR() {
-    return TextTable.entryVR();
+    return DumpLabels.entryVR();
   }
 
   public static String textVS() {
-    return TextTable.entryVS();
+    return DumpLabels.entryVS();
   }
 
   public static String textVT() {
-    return TextTable.entryVT();
+    return DumpLabels.entryVT();
   }
 
   public static String textVU() {
-    return TextTable.entryVU();
+    return DumpLabels.entryVU();
   }
 
   public static String textVV() {
-    return TextTable.entryVV();
+    return DumpLabels.entryVV();
   }
 
   public static String textVW() {
-    return TextTable.entryVW();
+    return DumpLabels.entryVW();
   }
 
   public static int callToKeyRef(String s) {
@@ -5051,39 +5051,39 @@ public class Dump extends defines {
   }
 
   public static String textVY() {
-    return TextTable.entryVY();
+    return DumpLabels.entryVY();
   }
 
   public static String textVZ() {
-    return TextTable.entryVZ();
+    return DumpLabels.entryVZ();
   }
 
   public static String textWa() {
-    return TextTable.entryWa();
+    return DumpLabels.entryWa();
   }
 
   public static String textXb() {
-    return TextTable.entryXb();
+    return DumpLabels.entryXb();
   }
 
   public static String textXc() {
-    return TextTable.entryXc();
+    return DumpLabels.entryXc();
   }
 
   public static String textXd() {
-    return TextTable.entryXd();
+    return DumpLabels.entryXd();
   }
 
   public static String textXe() {
-    return TextTable.entryXe();
+    return DumpLabels.entryXe();
   }
 
   public static String textXf() {
-    return TextTable.entryXf();
+    return DumpLabels.entryXf();
   }
 
   public static String textXg() {
-    return TextTable.entryXg();
+    return DumpLabels.entryXg();
   }
 
   /**
@@ -5103,19 +5103,19 @@ public class Dump extends defines {
   }
 
   public static String textXi() {
-    return TextTable.entryXi();
+    return DumpLabels.entryXi();
   }
 
   public static String textXj() {
-    return TextTable.entryXj();
+    return DumpLabels.entryXj();
   }
 
   public static String textXk() {
-    return TextTable.entryXk();
+    return DumpLabels.entryXk();
   }
 
   public static String textXl() {
-    return TextTable.entryXl();
+    return DumpLabels.entryXl();
   }
 
   public static int callStringToTagE(String s) {
@@ -5123,15 +5123,15 @@ public class Dump extends defines {
   }
 
   public static String textXn() {
-    return TextTable.entryXn();
+    return DumpLabels.entryXn();
   }
 
   public static String textXo() {
-    return TextTable.entryXo();
+    return DumpLabels.entryXo();
   }
 
   public static String textXp() {
-    return TextTable.entryXp();
+    return DumpLabels.entryXp();
   }
 
   public static int callStringToTagF(String s) {
@@ -5139,15 +5139,15 @@ public class Dump extends defines {
   }
 
   public static String textXr() {
-    return TextTable.entryXr();
+    return DumpLabels.entryXr();
   }
 
   public static String textXs() {
-    return TextTable.entryXs();
+    return DumpLabels.entryXs();
   }
 
   public static String textXt() {
-    return TextTable.entryXt();
+    return DumpLabels.entryXt();
   }
 
   public static int callStringToTagG(String s) {
@@ -5155,7 +5155,7 @@ public class Dump extends defines {
   }
 
   public static String textXv() {
-    return TextTable.entryXv();
+    return DumpLabels.entryXv();
   }
 
   public static int callStringToTagH(String s) {
@@ -5163,23 +5163,23 @@ public class Dump extends defines {
   }
 
   public static String textXx() {
-    return TextTable.entryXx();
+    return DumpLabels.entryXx();
   }
 
   public static String textXy() {
-    return TextTable.entryXy();
+    return DumpLabels.entryXy();
   }
 
   public static String textXz() {
-    return TextTable.entryXz();
+    return DumpLabels.entryXz();
   }
 
   public static String textXA() {
-    return TextTable.entryXA();
+    return DumpLabels.entryXA();
   }
 
   public static String textWB() {
-    return TextTable.entryWB();
+    return DumpLabels.entryWB();
   }
 
   /**
@@ -5191,19 +5191,19 @@ public class Dump extends defines {
   }
 
   public static String textWD() {
-    return TextTable.entryWD();
+    return DumpLabels.entryWD();
   }
 
   public static String textWE() {
-    return TextTable.entryWE();
+    return DumpLabels.entryWE();
   }
 
   public static String textWF() {
-    return TextTable.entryWF();
+    return DumpLabels.entryWF();
   }
 
   public static String textWG() {
-    return TextTable.entryWG();
+    return DumpLabels.entryWG();
   }
 
   public static int callToKeySum(String s) {
@@ -5211,15 +5211,15 @@ public class Dump extends defines {
   }
 
   public static String textWI() {
-    return TextTable.entryWI();
+    return DumpLabels.entryWI();
   }
 
   public static String textWJ() {
-    return TextTable.entryWJ();
+    return DumpLabels.entryWJ();
   }
 
   public static String textWK() {
-    return TextTable.entryWK();
+    return DumpLabels.entryWK();
   }
 
   public static int callToKeyCell(String s) {
@@ -5227,15 +5227,15 @@ public class Dump extends defines {
   }
 
   public static String textWM() {
-    return TextTable.entryWM();
+    return DumpLabels.entryWM();
   }
 
   public static String textWN() {
-    return TextTable.entryWN();
+    return DumpLabels.entryWN();
   }
 
   public static String textWO() {
-    return TextTable.entryWO();
+    return DumpLabels.entryWO();
   }
 
   public static int callToKeyHead(String s) {
@@ -5243,7 +5243,7 @@ public class Dump extends defines {
   }
 
   public static String textWQ() {
-    return TextTable.entryWQ();
+    return DumpLabels.entryWQ();
   }
 
   public static int callToKeyTail(String s) {
@@ -5251,7 +5251,7 @@ public class Dump extends defines {
   }
 
   public static String textWS() {
-    return TextTable.entryWS();
+    return DumpLabels.entryWS();
   }
 
   public static int callToKeySpan(String s) {
@@ -5259,31 +5259,31 @@ public class Dump extends defines {
   }
 
   public static String textWU() {
-    return TextTable.entryWU();
+    return DumpLabels.entryWU();
   }
 
   public static String textWV() {
-    return TextTable.entryWV();
+    return DumpLabels.entryWV();
   }
 
   public static String textWW() {
-    return TextTable.entryWW();
+    return DumpLabels.entryWW();
   }
 
   public static String textWX() {
-    return TextTable.entryWX();
+    return DumpLabels.entryWX();
   }
 
   public static String textWY() {
-    return TextTable.entryWY();
+    return DumpLabels.entryWY();
   }
 
   public static String textWZ() {
-    return TextTable.entryWZ();
+    return DumpLabels.entryWZ();
   }
 
   public static String textXa() {
-    return TextTable.entryXa();
+    return DumpLabels.entryXa();
   }
 
   public static int callStringToTagJ(String s) {
@@ -5291,15 +5291,15 @@ public class Dump extends defines {
   }
 
   public static String textYc() {
-    return TextTable.entryYc();
+    return DumpLabels.entryYc();
   }
 
   public static String textYd() {
-    return TextTable.entryYd();
+    return DumpLabels.entryYd();
   }
 
   public static String textYe() {
-    return TextTable.entryYe();
+    return DumpLabels.entryYe();
   }
 
   public static int callStringToTagK(String s) {
@@ -5307,43 +5307,43 @@ public class Dump extends defines {
   }
 
   public static String textYg() {
-    return TextTable.entryYg();
+    return DumpLabels.entryYg();
   }
 
   public static String textYh() {
-    return TextTable.entryYh();
+    return DumpLabels.entryYh();
   }
 
   public static String textYi() {
-    return TextTable.entryYi();
+    return DumpLabels.entryYi();
   }
 
   public static String textYj() {
-    return TextTable.entryYj();
+    return DumpLabels.entryYj();
   }
 
   public static String textYk() {
-    return TextTable.entryYk();
+    return DumpLabels.entryYk();
   }
 
   public static String textYl() {
-    return TextTable.entryYl();
+    return DumpLabels.entryYl();
   }
 
   public static String textYm() {
-    return TextTable.entryYm();
+    return DumpLabels.entryYm();
   }
 
   public static String textYn() {
-    return TextTable.entryYn();
+    return DumpLabels.entryYn();
   }
 
   public static String textYo() {
-    return TextTable.entryYo();
+    return DumpLabels.entryYo();
   }
 
   public static String textYp() {
-    return TextTable.entryYp();
+    return DumpLabels.entryYp();
   }
 
   public static ArrayList callGetUpvalueList(Proto f) {
@@ -5368,15 +5368,15 @@ public class Dump extends defines {
   }
 
   public static String textYu() {
-    return TextTable.entryYu();
+    return DumpLabels.entryYu();
   }
 
   public static String textYv() {
-    return TextTable.entryYv();
+    return DumpLabels.entryYv();
   }
 
   public static String textYw() {
-    return TextTable.entryYw();
+    return DumpLabels.entryYw();
   }
 
   public static ArrayList callProtoList(Proto f) {
@@ -5410,39 +5410,39 @@ public class Dump extends defines {
   }
 
   public static String textXC() {
-    return TextTable.entryXC();
+    return DumpLabels.entryXC();
   }
 
   public static String textXD() {
-    return TextTable.entryXD();
+    return DumpLabels.entryXD();
   }
 
   public static String textXE() {
-    return TextTable.entryXE();
+    return DumpLabels.entryXE();
   }
 
   public static String textXF() {
-    return TextTable.entryXF();
+    return DumpLabels.entryXF();
   }
 
   public static String textXG() {
-    return TextTable.entryXG();
+    return DumpLabels.entryXG();
   }
 
   public static String textXH() {
-    return TextTable.entryXH();
+    return DumpLabels.entryXH();
   }
 
   public static String textXI() {
-    return TextTable.entryXI();
+    return DumpLabels.entryXI();
   }
 
   public static String textXJ() {
-    return TextTable.entryXJ();
+    return DumpLabels.entryXJ();
   }
 
   public static String textXK() {
-    return TextTable.entryXK();
+    return DumpLabels.entryXK();
   }
 
   /**
@@ -5467,19 +5467,19 @@ public class Dump extends defines {
   }
 
   public static String textXM() {
-    return TextTable.entryXM();
+    return DumpLabels.entryXM();
   }
 
   public static String textXN() {
-    return TextTable.entryXN();
+    return DumpLabels.entryXN();
   }
 
   public static String textXO() {
-    return TextTable.entryXO();
+    return DumpLabels.entryXO();
   }
 
   public static String textXP() {
-    return TextTable.entryXP();
+    return DumpLabels.entryXP();
   }
 
   public static int callStringToTagB(String s) {
@@ -5487,15 +5487,15 @@ public class Dump extends defines {
   }
 
   public static String textXR() {
-    return TextTable.entryXR();
+    return DumpLabels.entryXR();
   }
 
   public static String textXS() {
-    return TextTable.entryXS();
+    return DumpLabels.entryXS();
   }
 
   public static String textXT() {
-    return TextTable.entryXT();
+    return DumpLabels.entryXT();
   }
 
   public static int callStringToTagC(String s) {
@@ -5503,7 +5503,7 @@ public class Dump extends defines {
   }
 
   public static String textXV() {
-    return TextTable.entryXV();
+    return DumpLabels.entryXV();
   }
 
   public static int callStringToTagD(String s) {
@@ -5511,23 +5511,23 @@ public class Dump extends defines {
   }
 
   public static String textXX() {
-    return TextTable.entryXX();
+    return DumpLabels.entryXX();
   }
 
   public static String textXY() {
-    return TextTable.entryXY();
+    return DumpLabels.entryXY();
   }
 
   public static String textXZ() {
-    return TextTable.entryXZ();
+    return DumpLabels.entryXZ();
   }
 
   public static String textYa() {
-    return TextTable.entryYa();
+    return DumpLabels.entryYa();
   }
 
   public static String textZb() {
-    return TextTable.entryZb();
+    return DumpLabels.entryZb();
   }
 
   public static int callNameCodeC(String s) {
@@ -5535,7 +5535,7 @@ public class Dump extends defines {
   }
 
   public static String textZd() {
-    return TextTable.entryZd();
+    return DumpLabels.entryZd();
   }
 
   public static int callNameCodeE(String s) {
@@ -5543,23 +5543,23 @@ public class Dump extends defines {
   }
 
   public static String textZf() {
-    return TextTable.entryZf();
+    return DumpLabels.entryZf();
   }
 
   public static String textZg() {
-    return TextTable.entryZg();
+    return DumpLabels.entryZg();
   }
 
   public static String textZh() {
-    return TextTable.entryZh();
+    return DumpLabels.entryZh();
   }
 
   public static String textZi() {
-    return TextTable.entryZi();
+    return DumpLabels.entryZi();
   }
 
   public static String textZj() {
-    return TextTable.entryZj();
+    return DumpLabels.entryZj();
   }
 
   public static int callNameCodeK(String s) {
@@ -5567,15 +5567,15 @@ public class Dump extends defines {
   }
 
   public static String textZl() {
-    return TextTable.entryZl();
+    return DumpLabels.entryZl();
   }
 
   public static String textZm() {
-    return TextTable.entryZm();
+    return DumpLabels.entryZm();
   }
 
   public static String textZn() {
-    return TextTable.entryZn();
+    return DumpLabels.entryZn();
   }
 
   public static int callNameCodeM(String s) {
@@ -5583,11 +5583,11 @@ public class Dump extends defines {
   }
 
   public static String textZp() {
-    return TextTable.entryZp();
+    return DumpLabels.entryZp();
   }
 
   public static String textZq() {
-    return TextTable.entryZq();
+    return DumpLabels.entryZq();
   }
 
   public static DecInterface callGetDecInterface2(Dump dump) {
@@ -5595,51 +5595,51 @@ public class Dump extends defines {
   }
 
   public static String textZs() {
-    return TextTable.entryZs();
+    return DumpLabels.entryZs();
   }
 
   public static String textZt() {
-    return TextTable.entryZt();
+    return DumpLabels.entryZt();
   }
 
   public static String textZu() {
-    return TextTable.entryZu();
+    return DumpLabels.entryZu();
   }
 
   public static String textZv() {
-    return TextTable.entryZv();
+    return DumpLabels.entryZv();
   }
 
   public static String textZw() {
-    return TextTable.entryZw();
+    return DumpLabels.entryZw();
   }
 
   public static String textZx() {
-    return TextTable.entryZx();
+    return DumpLabels.entryZx();
   }
 
   public static String textZy() {
-    return TextTable.entryZy();
+    return DumpLabels.entryZy();
   }
 
   public static String textZz() {
-    return TextTable.entryZz();
+    return DumpLabels.entryZz();
   }
 
   public static String textZA() {
-    return TextTable.entryZA();
+    return DumpLabels.entryZA();
   }
 
   public static String textYB() {
-    return TextTable.entryYB();
+    return DumpLabels.entryYB();
   }
 
   public static String textYC() {
-    return TextTable.entryYC();
+    return DumpLabels.entryYC();
   }
 
   public static String textYD() {
-    return TextTable.entryYD();
+    return DumpLabels.entryYD();
   }
 
   public static ArrayList callGetLocalVarList(Proto f) {
@@ -5651,7 +5651,7 @@ public class Dump extends defines {
   }
 
   public static String textYG() {
-    return TextTable.entryYG();
+    return DumpLabels.entryYG();
   }
 
   public static TValue callGetLocVarValue(LocVar var) {
@@ -5667,7 +5667,7 @@ public class Dump extends defines {
   }
 
   public static String textYJ() {
-    return TextTable.entryYJ();
+    return DumpLabels.entryYJ();
   }
 
   /**
@@ -5679,7 +5679,7 @@ public class Dump extends defines {
   }
 
   public static String textYL() {
-    return TextTable.entryYL();
+    return DumpLabels.entryYL();
   }
 
   /**
@@ -5697,39 +5697,39 @@ public class Dump extends defines {
   }
 
   public static String textYN() {
-    return TextTable.entryYN();
+    return DumpLabels.entryYN();
   }
 
   public static String textYO() {
-    return TextTable.entryYO();
+    return DumpLabels.entryYO();
   }
 
   public static String textYP() {
-    return TextTable.entryYP();
+    return DumpLabels.entryYP();
   }
 
   public static String textYQ() {
-    return TextTable.entryYQ();
+    return DumpLabels.entryYQ();
   }
 
   public static String textYR() {
-    return TextTable.entryYR();
+    return DumpLabels.entryYR();
   }
 
   public static String textYS() {
-    return TextTable.entryYS();
+    return DumpLabels.entryYS();
   }
 
   public static String textYT() {
-    return TextTable.entryYT();
+    return DumpLabels.entryYT();
   }
 
   public static String textYU() {
-    return TextTable.entryYU();
+    return DumpLabels.entryYU();
   }
 
   public static String textYV() {
-    return TextTable.entryYV();
+    return DumpLabels.entryYV();
   }
 
   public static int callStringToTagI(String s) {
@@ -5737,15 +5737,15 @@ public class Dump extends defines {
   }
 
   public static String textYX() {
-    return TextTable.entryYX();
+    return DumpLabels.entryYX();
   }
 
   public static String textYY() {
-    return TextTable.entryYY();
+    return DumpLabels.entryYY();
   }
 
   public static String textYZ() {
-    return TextTable.entryYZ();
+    return DumpLabels.entryYZ();
   }
 
   public static int callNameCodeA(String s) {
@@ -5753,7 +5753,7 @@ public class Dump extends defines {
   }
 
   public static String textAb() {
-    return TextTable.entryAb();
+    return DumpLabels.entryAb();
   }
 
   public static int callHashStateC(String s) {
@@ -5761,15 +5761,15 @@ public class Dump extends defines {
   }
 
   public static String textAd() {
-    return TextTable.entryAd();
+    return DumpLabels.entryAd();
   }
 
   public static String textAe() {
-    return TextTable.entryAe();
+    return DumpLabels.entryAe();
   }
 
   public static String textAf() {
-    return TextTable.entryAf();
+    return DumpLabels.entryAf();
   }
 
   public static int callHashStateG(String s) {
@@ -5777,15 +5777,15 @@ public class Dump extends defines {
   }
 
   public static String textAh() {
-    return TextTable.entryAh();
+    return DumpLabels.entryAh();
   }
 
   public static String textAi() {
-    return TextTable.entryAi();
+    return DumpLabels.entryAi();
   }
 
   public static String textAj() {
-    return TextTable.entryAj();
+    return DumpLabels.entryAj();
   }
 
   public static int callHashStateK(String s) {
@@ -5793,15 +5793,15 @@ public class Dump extends defines {
   }
 
   public static String textAl() {
-    return TextTable.entryAl();
+    return DumpLabels.entryAl();
   }
 
   public static String textAm() {
-    return TextTable.entryAm();
+    return DumpLabels.entryAm();
   }
 
   public static String textAn() {
-    return TextTable.entryAn();
+    return DumpLabels.entryAn();
   }
 
   public static int callHashStateO(String s) {
@@ -5809,15 +5809,15 @@ public class Dump extends defines {
   }
 
   public static String textAp() {
-    return TextTable.entryAp();
+    return DumpLabels.entryAp();
   }
 
   public static String textAq() {
-    return TextTable.entryAq();
+    return DumpLabels.entryAq();
   }
 
   public static String textAr() {
-    return TextTable.entryAr();
+    return DumpLabels.entryAr();
   }
 
   public static int callHashStateS(String s) {
@@ -5825,35 +5825,35 @@ public class Dump extends defines {
   }
 
   public static String textAt() {
-    return TextTable.entryAt();
+    return DumpLabels.entryAt();
   }
 
   public static String textAu() {
-    return TextTable.entryAu();
+    return DumpLabels.entryAu();
   }
 
   public static String textAv() {
-    return TextTable.entryAv();
+    return DumpLabels.entryAv();
   }
 
   public static String textAw() {
-    return TextTable.entryAw();
+    return DumpLabels.entryAw();
   }
 
   public static String textAx() {
-    return TextTable.entryAx();
+    return DumpLabels.entryAx();
   }
 
   public static String textAy() {
-    return TextTable.entryAy();
+    return DumpLabels.entryAy();
   }
 
   public static String textAz() {
-    return TextTable.entryAz();
+    return DumpLabels.entryAz();
   }
 
   public static String textAA() {
-    return TextTable.entryAA();
+    return DumpLabels.entryAA();
   }
 
   public static int callNameCodeB(String s) {
@@ -5861,15 +5861,15 @@ public class Dump extends defines {
   }
 
   public static String textZC() {
-    return TextTable.entryZC();
+    return DumpLabels.entryZC();
   }
 
   public static String textZD() {
-    return TextTable.entryZD();
+    return DumpLabels.entryZD();
   }
 
   public static String textZE() {
-    return TextTable.entryZE();
+    return DumpLabels.entryZE();
   }
 
   public static int callNameCodeF(String s) {
@@ -5877,7 +5877,7 @@ public class Dump extends defines {
   }
 
   public static String textZG() {
-    return TextTable.entryZG();
+    return DumpLabels.entryZG();
   }
 
   public static int callNameCodeH(String s) {
@@ -5885,7 +5885,7 @@ public class Dump extends defines {
   }
 
   public static String textZI() {
-    return TextTable.entryZI();
+    return DumpLabels.entryZI();
   }
 
   public static int callNameCodeJ(String s) {
@@ -5893,19 +5893,19 @@ public class Dump extends defines {
   }
 
   public static String textZK() {
-    return TextTable.entryZK();
+    return DumpLabels.entryZK();
   }
 
   public static String textZL() {
-    return TextTable.entryZL();
+    return DumpLabels.entryZL();
   }
 
   public static String textZM() {
-    return TextTable.entryZM();
+    return DumpLabels.entryZM();
   }
 
   public static String textZN() {
-    return TextTable.entryZN();
+    return DumpLabels.entryZN();
   }
 
   public static int callNameCodeO(String s) {
@@ -5913,59 +5913,59 @@ public class Dump extends defines {
   }
 
   public static String textZP() {
-    return TextTable.entryZP();
+    return DumpLabels.entryZP();
   }
 
   public static String textZQ() {
-    return TextTable.entryZQ();
+    return DumpLabels.entryZQ();
   }
 
   public static String textZR() {
-    return TextTable.entryZR();
+    return DumpLabels.entryZR();
   }
 
   public static String textZS() {
-    return TextTable.entryZS();
+    return DumpLabels.entryZS();
   }
 
   public static String textZT() {
-    return TextTable.entryZT();
+    return DumpLabels.entryZT();
   }
 
   public static String textZU() {
-    return TextTable.entryZU();
+    return DumpLabels.entryZU();
   }
 
   public static String textZV() {
-    return TextTable.entryZV();
+    return DumpLabels.entryZV();
   }
 
   public static String textZW() {
-    return TextTable.entryZW();
+    return DumpLabels.entryZW();
   }
 
   public static String textZX() {
-    return TextTable.entryZX();
+    return DumpLabels.entryZX();
   }
 
   public static String textZY() {
-    return TextTable.entryZY();
+    return DumpLabels.entryZY();
   }
 
   public static String textZZ() {
-    return TextTable.entryZZ();
+    return DumpLabels.entryZZ();
   }
 
   public static String textAa() {
-    return TextTable.entryAa();
+    return DumpLabels.entryAa();
   }
 
   public static String textBb() {
-    return TextTable.entryBb();
+    return DumpLabels.entryBb();
   }
 
   public static String textBc() {
-    return TextTable.entryBc();
+    return DumpLabels.entryBc();
   }
 
   public static int callHashStateD(String s) {
@@ -5973,7 +5973,7 @@ public class Dump extends defines {
   }
 
   public static String textBe() {
-    return TextTable.entryBe();
+    return DumpLabels.entryBe();
   }
 
   /**
@@ -5999,9 +5999,9 @@ public class Dump extends defines {
 
 
     /**
-     * Each textLookup method calls TextTable on every call; nothing is cached in this class.
+     * Each textLookup method calls DumpLabels on every call; nothing is cached in this class.
      */
-    public static String textLookup1() { return TextTable.text1(); }
+    public static String textLookup1() { return DumpLabels.text1(); }
 
     public static void writeByte(Dump dump, byte b) {
 
@@ -6022,7 +6022,7 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup3() { return TextTable.text3(); }
+    public static String textLookup3() { return DumpLabels.text3(); }
 
     public static void writeByteB(Dump dump, byte b) {
 
@@ -6037,7 +6037,7 @@ public class Dump extends defines {
         } while (i >= 0 && i % (0x5e2feda ^ i) == 0);
     }
 
-    public static String textLookup5() { return TextTable.text5(); }
+    public static String textLookup5() { return DumpLabels.text5(); }
 
     public static void writeBytes(Dump dump, byte[] b) {
 
@@ -6056,7 +6056,7 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup7() { return TextTable.text7(); }
+    public static String textLookup7() { return DumpLabels.text7(); }
 
     public static void writeByteC(Dump dump, byte b) {
 
@@ -6068,7 +6068,7 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup9() { return TextTable.text9(); }
+    public static String textLookup9() { return DumpLabels.text9(); }
 
     public static void writeByteD(Dump dump, byte b) {
 
@@ -6078,7 +6078,7 @@ public class Dump extends defines {
         if (i >= 0 && i % (0x4caf46f ^ i) == 118371) {}
     }
 
-    public static String textLookup11() { return TextTable.text11(); }
+    public static String textLookup11() { return DumpLabels.text11(); }
 
     public static void writeByteE(Dump dump, byte b) {
 
@@ -6090,7 +6090,7 @@ public class Dump extends defines {
         } while (i >= 0 && (i & (0x5ea6a50 ^ i)) == 0);
     }
 
-    public static String textLookup13() { return TextTable.text13(); }
+    public static String textLookup13() { return DumpLabels.text13(); }
 
     public static void writeByteF(Dump dump, byte b) {
 
@@ -6102,7 +6102,7 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup15() { return TextTable.text15(); }
+    public static String textLookup15() { return DumpLabels.text15(); }
 
     public static void writeByteG(Dump dump, byte b) {
 
@@ -6114,7 +6114,7 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup17() { return TextTable.text17(); }
+    public static String textLookup17() { return DumpLabels.text17(); }
 
     public static void writeBytesC(Dump dump, byte[] b) {
 
@@ -6124,7 +6124,7 @@ public class Dump extends defines {
         if (i >= 0 && i % (0x57e4aaa ^ i) == 21698097) {}
     }
 
-    public static String textLookup19() { return TextTable.text19(); }
+    public static String textLookup19() { return DumpLabels.text19(); }
 
     public static void writeBytesD(Dump dump, byte[] b) {
 
@@ -6133,33 +6133,33 @@ public class Dump extends defines {
         int i = guardValue30[0];
     }
 
-    public static String textLookup21() { return TextTable.text21(); }
+    public static String textLookup21() { return DumpLabels.text21(); }
 
-    public static String textLookup23() { return TextTable.text23(); }
+    public static String textLookup23() { return DumpLabels.text23(); }
 
-    public static String textLookup25() { return TextTable.text25(); }
+    public static String textLookup25() { return DumpLabels.text25(); }
 
-    public static String textLookup27() { return TextTable.text27(); }
+    public static String textLookup27() { return DumpLabels.text27(); }
 
-    public static String textLookup29() { return TextTable.text29(); }
+    public static String textLookup29() { return DumpLabels.text29(); }
 
-    public static String textLookup31() { return TextTable.text31(); }
+    public static String textLookup31() { return DumpLabels.text31(); }
 
-    public static String textLookup33() { return TextTable.text33(); }
+    public static String textLookup33() { return DumpLabels.text33(); }
 
-    public static String textLookup35() { return TextTable.text35(); }
+    public static String textLookup35() { return DumpLabels.text35(); }
 
-    public static String textLookup37() { return TextTable.text37(); }
+    public static String textLookup37() { return DumpLabels.text37(); }
 
-    public static String textLookup39() { return TextTable.text39(); }
+    public static String textLookup39() { return DumpLabels.text39(); }
 
-    public static String textLookup41() { return TextTable.text41(); }
+    public static String textLookup41() { return DumpLabels.text41(); }
 
-    public static String textLookup43() { return TextTable.text43(); }
+    public static String textLookup43() { return DumpLabels.text43(); }
 
-    public static String textLookup46() { return TextTable.text46(); }
+    public static String textLookup46() { return DumpLabels.text46(); }
 
-    public static String textLookup47() { return TextTable.text47(); }
+    public static String textLookup47() { return DumpLabels.text47(); }
 
     /**
      * The stringCode, encode, newStream, protoList and listItem wrappers return their delegate's
@@ -6170,9 +6170,9 @@ public class Dump extends defines {
         return stringHash(input);
     }
 
-    public static String textLookup49() { return TextTable.text49(); }
+    public static String textLookup49() { return DumpLabels.text49(); }
 
-    public static String textLookup50() { return TextTable.text50(); }
+    public static String textLookup50() { return DumpLabels.text50(); }
 
     public static byte[] encodeText51(String input) {
 
@@ -6190,18 +6190,18 @@ public class Dump extends defines {
         } while (i >= 0 && i % (0x4b61d48 ^ i) == 0);
     }
 
-    public static String textLookup53() { return TextTable.text53(); }
+    public static String textLookup53() { return DumpLabels.text53(); }
 
-    public static String textLookup54() { return TextTable.text54(); }
+    public static String textLookup54() { return DumpLabels.text54(); }
 
     public static int stringCode55(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup56() { return TextTable.text56(); }
+    public static String textLookup56() { return DumpLabels.text56(); }
 
-    public static String textLookup57() { return TextTable.text57(); }
+    public static String textLookup57() { return DumpLabels.text57(); }
 
     public static ByteArrayOutputStream newStream58(Dump d) {
 
@@ -6215,20 +6215,20 @@ public class Dump extends defines {
         int i = guardValue6[0];
     }
 
-    public static String textLookup60() { return TextTable.text60(); }
+    public static String textLookup60() { return DumpLabels.text60(); }
 
-    public static String textLookup61() { return TextTable.text61(); }
+    public static String textLookup61() { return DumpLabels.text61(); }
 
     public static int stringCode62(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup63() { return TextTable.text63(); }
+    public static String textLookup63() { return DumpLabels.text63(); }
 
-    public static String textLookup64() { return TextTable.text64(); }
+    public static String textLookup64() { return DumpLabels.text64(); }
 
-    public static String textLookup65() { return TextTable.text65(); }
+    public static String textLookup65() { return DumpLabels.text65(); }
 
     public static ByteArrayOutputStream newStream66(Dump d) {
 
@@ -6246,18 +6246,18 @@ public class Dump extends defines {
         } while (i >= 0 && i % (0x3b29b39 ^ i) == 0);
     }
 
-    public static String textLookup68() { return TextTable.text68(); }
+    public static String textLookup68() { return DumpLabels.text68(); }
 
-    public static String textLookup69() { return TextTable.text69(); }
+    public static String textLookup69() { return DumpLabels.text69(); }
 
     public static int stringCode70(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup71() { return TextTable.text71(); }
+    public static String textLookup71() { return DumpLabels.text71(); }
 
-    public static String textLookup72() { return TextTable.text72(); }
+    public static String textLookup72() { return DumpLabels.text72(); }
 
     public static void writeInt(Dump dump, int n) {
 
@@ -6267,23 +6267,23 @@ public class Dump extends defines {
         if (s >= 0 && s % (0x5827f55 ^ s) == 53865588) {}
     }
 
-    public static String textLookup74() { return TextTable.text74(); }
+    public static String textLookup74() { return DumpLabels.text74(); }
 
     public static int stringCode75(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup76() { return TextTable.text76(); }
+    public static String textLookup76() { return DumpLabels.text76(); }
 
-    public static String textLookup77() { return TextTable.text77(); }
+    public static String textLookup77() { return DumpLabels.text77(); }
 
     public static byte[] intBytes78(int value) {
 
         return int2bytes(value);
     }
 
-    public static String textLookup79() { return TextTable.text79(); }
+    public static String textLookup79() { return DumpLabels.text79(); }
 
     public static ByteArrayOutputStream newStream80(Dump d) {
 
@@ -6307,20 +6307,20 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup82() { return TextTable.text82(); }
+    public static String textLookup82() { return DumpLabels.text82(); }
 
-    public static String textLookup83() { return TextTable.text83(); }
+    public static String textLookup83() { return DumpLabels.text83(); }
 
     public static int stringCode84(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup85() { return TextTable.text85(); }
+    public static String textLookup85() { return DumpLabels.text85(); }
 
-    public static String textLookup86() { return TextTable.text86(); }
+    public static String textLookup86() { return DumpLabels.text86(); }
 
-    public static String textLookup87() { return TextTable.text87(); }
+    public static String textLookup87() { return DumpLabels.text87(); }
 
     public static ByteArrayOutputStream newStream88(Dump d) {
 
@@ -6344,20 +6344,20 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup90() { return TextTable.text90(); }
+    public static String textLookup90() { return DumpLabels.text90(); }
 
-    public static String textLookup91() { return TextTable.text91(); }
+    public static String textLookup91() { return DumpLabels.text91(); }
 
     public static int stringCode92(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup93() { return TextTable.text93(); }
+    public static String textLookup93() { return DumpLabels.text93(); }
 
-    public static String textLookup94() { return TextTable.text94(); }
+    public static String textLookup94() { return DumpLabels.text94(); }
 
-    public static String textLookup95() { return TextTable.text95(); }
+    public static String textLookup95() { return DumpLabels.text95(); }
 
     public static ByteArrayOutputStream newStream96(Dump d) {
 
@@ -6381,15 +6381,15 @@ public class Dump extends defines {
         }
     }
 
-    public static String textLookup98() { return TextTable.text98(); }
+    public static String textLookup98() { return DumpLabels.text98(); }
 
-    public static String textLookup99() { return TextTable.text99(); }
+    public static String textLookup99() { return DumpLabels.text99(); }
 
-    public static String textLookup100() { return TextTable.text100(); }
+    public static String textLookup100() { return DumpLabels.text100(); }
 
-    public static String textLookup101() { return TextTable.text101(); }
+    public static String textLookup101() { return DumpLabels.text101(); }
 
-    public static String textLookup102() { return TextTable.text102(); }
+    public static String textLookup102() { return DumpLabels.text102(); }
 
     public static ArrayList protoList103(Proto f) {
 
@@ -6412,166 +6412,166 @@ public class Dump extends defines {
         } while (i >= 0 && i % (0x5b5d22b ^ i) == 0);
     }
 
-    public static String textLookup106() { return TextTable.text106(); }
+    public static String textLookup106() { return DumpLabels.text106(); }
 
-    public static String textLookup107() { return TextTable.text107(); }
+    public static String textLookup107() { return DumpLabels.text107(); }
 
-    public static String textLookup108() { return TextTable.text108(); }
+    public static String textLookup108() { return DumpLabels.text108(); }
 
-    public static String textLookup109() { return TextTable.text109(); }
+    public static String textLookup109() { return DumpLabels.text109(); }
 
-    public static String textLookup110() { return TextTable.text110(); }
+    public static String textLookup110() { return DumpLabels.text110(); }
 
-    public static String textLookup111() { return TextTable.text111(); }
+    public static String textLookup111() { return DumpLabels.text111(); }
 
     public static int stringCode112(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup113() { return TextTable.text113(); }
+    public static String textLookup113() { return DumpLabels.text113(); }
 
-    public static String textLookup114() { return TextTable.text114(); }
+    public static String textLookup114() { return DumpLabels.text114(); }
 
-    public static String textLookup115() { return TextTable.text115(); }
+    public static String textLookup115() { return DumpLabels.text115(); }
 
     public static int stringCode116(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup117() { return TextTable.text117(); }
+    public static String textLookup117() { return DumpLabels.text117(); }
 
     public static int stringCode118(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup119() { return TextTable.text119(); }
+    public static String textLookup119() { return DumpLabels.text119(); }
 
     public static int stringCode120(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup121() { return TextTable.text121(); }
+    public static String textLookup121() { return DumpLabels.text121(); }
 
     public static int stringCode122(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup123() { return TextTable.text123(); }
+    public static String textLookup123() { return DumpLabels.text123(); }
 
     public static int stringCode124(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup125() { return TextTable.text125(); }
+    public static String textLookup125() { return DumpLabels.text125(); }
 
-    public static String textLookup126() { return TextTable.text126(); }
+    public static String textLookup126() { return DumpLabels.text126(); }
 
-    public static String textLookup127() { return TextTable.text127(); }
+    public static String textLookup127() { return DumpLabels.text127(); }
 
-    public static String textLookup128() { return TextTable.text128(); }
+    public static String textLookup128() { return DumpLabels.text128(); }
 
-    public static String textLookup129() { return TextTable.text129(); }
+    public static String textLookup129() { return DumpLabels.text129(); }
 
     public static int stringCode130(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup131() { return TextTable.text131(); }
+    public static String textLookup131() { return DumpLabels.text131(); }
 
     public static int stringCode132(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup133() { return TextTable.text133(); }
+    public static String textLookup133() { return DumpLabels.text133(); }
 
-    public static String textLookup134() { return TextTable.text134(); }
+    public static String textLookup134() { return DumpLabels.text134(); }
 
-    public static String textLookup135() { return TextTable.text135(); }
+    public static String textLookup135() { return DumpLabels.text135(); }
 
     public static int stringCode136(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup137() { return TextTable.text137(); }
+    public static String textLookup137() { return DumpLabels.text137(); }
 
-    public static String textLookup138() { return TextTable.text138(); }
+    public static String textLookup138() { return DumpLabels.text138(); }
 
-    public static String textLookup139() { return TextTable.text139(); }
+    public static String textLookup139() { return DumpLabels.text139(); }
 
     public static int stringCode140(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup141() { return TextTable.text141(); }
+    public static String textLookup141() { return DumpLabels.text141(); }
 
     public static int stringCode142(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup143() { return TextTable.text143(); }
+    public static String textLookup143() { return DumpLabels.text143(); }
 
-    public static String textLookup144() { return TextTable.text144(); }
+    public static String textLookup144() { return DumpLabels.text144(); }
 
-    public static String textLookup145() { return TextTable.text145(); }
+    public static String textLookup145() { return DumpLabels.text145(); }
 
-    public static String textLookup146() { return TextTable.text146(); }
+    public static String textLookup146() { return DumpLabels.text146(); }
 
-    public static String textLookup147() { return TextTable.text147(); }
+    public static String textLookup147() { return DumpLabels.text147(); }
 
-    public static String textLookup148() { return TextTable.text148(); }
+    public static String textLookup148() { return DumpLabels.text148(); }
 
-    public static String textLookup149() { return TextTable.text149(); }
+    public static String textLookup149() { return DumpLabels.text149(); }
 
-    public static String textLookup150() { return TextTable.text150(); }
+    public static String textLookup150() { return DumpLabels.text150(); }
 
-    public static String textLookup151() { return TextTable.text151(); }
+    public static String textLookup151() { return DumpLabels.text151(); }
 
-    public static String textLookup152() { return TextTable.text152(); }
+    public static String textLookup152() { return DumpLabels.text152(); }
 
-    public static String textLookup153() { return TextTable.text153(); }
+    public static String textLookup153() { return DumpLabels.text153(); }
 
     public static int stringCode154(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup155() { return TextTable.text155(); }
+    public static String textLookup155() { return DumpLabels.text155(); }
 
     public static int stringCode156(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup157() { return TextTable.text157(); }
+    public static String textLookup157() { return DumpLabels.text157(); }
 
-    public static String textLookup158() { return TextTable.text158(); }
+    public static String textLookup158() { return DumpLabels.text158(); }
 
-    public static String textLookup159() { return TextTable.text159(); }
+    public static String textLookup159() { return DumpLabels.text159(); }
 
-    public static String textLookup160() { return TextTable.text160(); }
+    public static String textLookup160() { return DumpLabels.text160(); }
 
-    public static String textLookup161() { return TextTable.text161(); }
+    public static String textLookup161() { return DumpLabels.text161(); }
 
-    public static String textLookup162() { return TextTable.text162(); }
+    public static String textLookup162() { return DumpLabels.text162(); }
 
-    public static String textLookup163() { return TextTable.text163(); }
+    public static String textLookup163() { return DumpLabels.text163(); }
 
-    public static String textLookup164() { return TextTable.text164(); }
+    public static String textLookup164() { return DumpLabels.text164(); }
 
-    public static String textLookup165() { return TextTable.text165(); }
+    public static String textLookup165() { return DumpLabels.text165(); }
 
-    public static String textLookup166() { return TextTable.text166(); }
+    public static String textLookup166() { return DumpLabels.text166(); }
 
     public static void writeByteI(Dump dump, byte b) {
 
@@ -6584,95 +6584,95 @@ public class Dump extends defines {
         } while (i >= 0 && i % (0xf6f2e9 ^ i) == 0);
     }
 
-    public static String textLookup168() { return TextTable.text168(); }
+    public static String textLookup168() { return DumpLabels.text168(); }
 
     public static byte[] encodeValue169(TValue v) {
 
         return valueBytes1(v);
     }
 
-    public static String textLookup170() { return TextTable.text170(); }
+    public static String textLookup170() { return DumpLabels.text170(); }
 
-    public static String textLookup171() { return TextTable.text171(); }
+    public static String textLookup171() { return DumpLabels.text171(); }
 
-    public static String textLookup172() { return TextTable.text172(); }
+    public static String textLookup172() { return DumpLabels.text172(); }
 
     public static int stringCode173(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup174() { return TextTable.text174(); }
+    public static String textLookup174() { return DumpLabels.text174(); }
 
-    public static String textLookup175() { return TextTable.text175(); }
+    public static String textLookup175() { return DumpLabels.text175(); }
 
-    public static String textLookup176() { return TextTable.text176(); }
+    public static String textLookup176() { return DumpLabels.text176(); }
 
     public static int stringCode177(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup178() { return TextTable.text178(); }
+    public static String textLookup178() { return DumpLabels.text178(); }
 
-    public static String textLookup179() { return TextTable.text179(); }
+    public static String textLookup179() { return DumpLabels.text179(); }
 
-    public static String textLookup180() { return TextTable.text180(); }
+    public static String textLookup180() { return DumpLabels.text180(); }
 
-    public static String textLookup181() { return TextTable.text181(); }
+    public static String textLookup181() { return DumpLabels.text181(); }
 
-    public static String textLookup182() { return TextTable.text182(); }
+    public static String textLookup182() { return DumpLabels.text182(); }
 
-    public static String textLookup183() { return TextTable.text183(); }
+    public static String textLookup183() { return DumpLabels.text183(); }
 
-    public static String textLookup184() { return TextTable.text184(); }
+    public static String textLookup184() { return DumpLabels.text184(); }
 
-    public static String textLookup185() { return TextTable.text185(); }
+    public static String textLookup185() { return DumpLabels.text185(); }
 
-    public static String textLookup186() { return TextTable.text186(); }
+    public static String textLookup186() { return DumpLabels.text186(); }
 
-    public static String textLookup187() { return TextTable.text187(); }
+    public static String textLookup187() { return DumpLabels.text187(); }
 
-    public static String textLookup188() { return TextTable.text188(); }
+    public static String textLookup188() { return DumpLabels.text188(); }
 
-    public static String textLookup189() { return TextTable.text189(); }
+    public static String textLookup189() { return DumpLabels.text189(); }
 
-    public static String textLookup190() { return TextTable.text190(); }
+    public static String textLookup190() { return DumpLabels.text190(); }
 
-    public static String textLookup191() { return TextTable.text191(); }
+    public static String textLookup191() { return DumpLabels.text191(); }
 
-    public static String textLookup192() { return TextTable.text192(); }
+    public static String textLookup192() { return DumpLabels.text192(); }
 
-    public static String textLookup193() { return TextTable.text193(); }
+    public static String textLookup193() { return DumpLabels.text193(); }
 
     public static int stringCode194(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup195() { return TextTable.text195(); }
+    public static String textLookup195() { return DumpLabels.text195(); }
 
-    public static String textLookup196() { return TextTable.text196(); }
+    public static String textLookup196() { return DumpLabels.text196(); }
 
-    public static String textLookup197() { return TextTable.text197(); }
+    public static String textLookup197() { return DumpLabels.text197(); }
 
     public static int stringCode198(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup199() { return TextTable.text199(); }
+    public static String textLookup199() { return DumpLabels.text199(); }
 
-    public static String textLookup200() { return TextTable.text200(); }
+    public static String textLookup200() { return DumpLabels.text200(); }
 
-    public static String textLookup201() { return TextTable.text201(); }
+    public static String textLookup201() { return DumpLabels.text201(); }
 
     public static int stringCode202(String s) {
 
         return stringHash(s);
     }
 
-    public static String textLookup203() { return TextTable.text203(); }
+    public static String textLookup203() { return DumpLabels.text203(); }
 
     // Decodes a string by transforming each char with a key chosen by its position modulo 4.
     private static String decodeText(String input) {

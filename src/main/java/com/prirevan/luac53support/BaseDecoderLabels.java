@@ -4,180 +4,180 @@ package com.prirevan.luac53support;
  * State labels for BaseDecoder's switches. Each label's String.hashCode, after the XOR chain of
  * the switch it feeds, selects the case that loads the next key or returns.
  */
-public class StringDecoder3 {
-	public static String loadString1() {
+public class BaseDecoderLabels {
+	public static String label1() {
 		return "\u06d7\u06da\u06d7\u06d8\u06d7\u06d9\u06e4\u06eb\u06e7";
 	}
 
-	public static String loadString2() {
+	public static String label2() {
 		return "\u06d7\u06d9\u06e5\u06eb\u06db\u06ec\u06e9\u06e3\u06ea";
 	}
 
-	public static String loadString3() {
+	public static String label3() {
 		return "\u06d7\u06d7\u06de\u06d9\u06e0\u06e4\u06e7\u06d8\u06e5";
 	}
 
-	public static String loadString4() {
+	public static String label4() {
 		return "\u06d7\u06d7\u06e5\u06eb\u06e3\u06e4\u06e6\u06da\u06eb";
 	}
 
-	public static String loadString5() {
+	public static String label5() {
 		return "\u06d7\u06d7\u06da\u06de\u06e0\u06e7\u06ec\u06ea\u06e6";
 	}
 
-	public static String loadString6() {
+	public static String label6() {
 		return "\u06d7\u06d7\u06d9\u06da\u06e7\u06e3\u06d8\u06e8\u06e8";
 	}
 
-	public static String loadString7() {
+	public static String label7() {
 		return "\u06d7\u06d8\u06e2\u06dd\u06d8\u06dd\u06e0\u06e0\u06d8";
 	}
 
-	public static String loadString8() {
+	public static String label8() {
 		return "\u06d7\u06d7\u06e9\u06e3\u06db\u06e8\u06e4\u06e3\u06e2";
 	}
 
-	public static String loadString9() {
+	public static String label9() {
 		return "\u06d7\u06d7\u06d8\u06e0\u06e3\u06e9\u06ea\u06e1\u06ea";
 	}
 
-	public static String loadString10() {
+	public static String label10() {
 		return "\u06d7\u06d7\u06dd\u06d9\u06ea\u06df\u06e8\u06ec\u06eb";
 	}
 
-	public static String loadString11() {
+	public static String label11() {
 		return "\u06d7\u06d9\u06eb\u06e9\u06d8\u06eb\u06df\u06df\u06ea";
 	}
 
-	public static String loadString12() {
+	public static String label12() {
 		return "\u06d7\u06d8\u06dd\u06d7\u06eb\u06e2\u06dd\u06e3\u06dd";
 	}
 
-	public static String loadString13() {
+	public static String label13() {
 		return "\u06d7\u06d7\u06e9\u06eb\u06d7\u06ea\u06ea\u06e5\u06ea";
 	}
 
-	public static String loadString14() {
+	public static String label14() {
 		return "\u06d7\u06dc\u06e8\u06e4\u06e1\u06e3\u06de\u06ea\u06d9";
 	}
 
-	public static String loadString15() {
+	public static String label15() {
 		return "\u06d7\u06d8\u06e0\u06e9\u06e6\u06e5\u06e7\u06ea\u06e7";
 	}
 
-	public static String loadString16() {
+	public static String label16() {
 		return "\u06d7\u06d9\u06de\u06e9\u06d8\u06e1\u06db\u06ea\u06eb";
 	}
 
-	public static String loadString17() {
+	public static String label17() {
 		return "\u06d7\u06d8\u06e9\u06e6\u06d9\u06e9\u06d7\u06de\u06e5";
 	}
 
-	public static String loadString18() {
+	public static String label18() {
 		return "\u06d7\u06d9\u06de\u06da\u06db\u06e9\u06d9\u06dd\u06db";
 	}
 
-	public static String loadString19() {
+	public static String label19() {
 		return "\u06d7\u06d7\u06df\u06dd\u06df\u06eb\u06d8\u06e7\u06e7";
 	}
 
-	public static String loadString20() {
+	public static String label20() {
 		return "\u06d7\u06d9\u06e5\u06e5\u06d8\u06e9\u06d8\u06dd\u06e8";
 	}
 
-	public static String loadString21() {
+	public static String label21() {
 		return "\u06d7\u06d8\u06de\u06e7\u06e9\u06dc\u06e8\u06e6\u06d9";
 	}
 
-	public static String loadString22() {
+	public static String label22() {
 		return "\u06d7\u06d8\u06dd\u06db\u06d8\u06e8\u06e8\u06e2\u06e2";
 	}
 
-	public static String loadString23() {
+	public static String label23() {
 		return "\u06d7\u06d7\u06df\u06e2\u06e0\u06e3\u06de\u06ec\u06dd";
 	}
 
-	public static String loadString24() {
+	public static String label24() {
 		return "\u06d7\u06d9\u06dd\u06de\u06df\u06e4\u06d9\u06e4\u06e3";
 	}
 
-	public static String loadString25() {
+	public static String label25() {
 		return "\u06d7\u06d7\u06da\u06e6\u06d9\u06ea\u06e7\u06dd\u06d7";
 	}
 
-	public static String loadString26() {
+	public static String label26() {
 		return "\u06d7\u06d8\u06d8\u06e9\u06db\u06d8\u06ea\u06de\u06e8";
 	}
 
-	public static String loadString27() {
+	public static String label27() {
 		return "\u06d7\u06d9\u06e6\u06ea\u06dc\u06e4\u06e9\u06e2\u06d9";
 	}
 
-	public static String loadString28() {
+	public static String label28() {
 		return "\u06d7\u06d9\u06d7\u06e9\u06e9\u06e3\u06ea\u06e1\u06e4";
 	}
 
-	public static String loadString29() {
+	public static String label29() {
 		return "\u06d7\u06d7\u06e2\u06e9\u06e0\u06eb\u06e5\u06ea\u06d9";
 	}
 
-	public static String loadString30() {
+	public static String label30() {
 		return "\u06d7\u06d8\u06dc\u06e3\u06e7\u06e2\u06db\u06e3\u06e3";
 	}
 
-	public static String loadString31() {
+	public static String label31() {
 		return "\u06d7\u06d8\u06e0\u06e1\u06de\u06e5\u06ea\u06e0\u06e3";
 	}
 
-	public static String loadString32() {
+	public static String label32() {
 		return "\u06d7\u06d7\u06e5\u06da\u06ea\u06e8\u06e9\u06e9\u06d9";
 	}
 
-	public static String loadString33() {
+	public static String label33() {
 		return "\u06d7\u06d7\u06dd\u06ec\u06de\u06d7\u06e9\u06db\u06e1";
 	}
 
-	public static String loadString34() {
+	public static String label34() {
 		return "\u06d7\u06d7\u06d7\u06e0\u06dd\u06e6\u06e0\u06d8\u06da";
 	}
 
-	public static String loadString35() {
+	public static String label35() {
 		return "\u06d7\u06da\u06e9\u06e2\u06d8\u06d7\u06d8\u06e7\u06dd";
 	}
 
-	public static String loadString36() {
+	public static String label36() {
 		return "\u06d7\u06db\u06df\u06d8\u06e0\u06e6\u06e8\u06d7\u06e9";
 	}
 
-	public static String loadString37() {
+	public static String label37() {
 		return "\u06d7\u06d9\u06dc\u06e0\u06d9\u06d8\u06d8\u06e4\u06da";
 	}
 
-	public static String loadString38() {
+	public static String label38() {
 		return "\u06d7\u06d7\u06d7\u06ea\u06e1\u06ec\u06e7\u06e9\u06d9";
 	}
 
-	public static String loadString39() {
+	public static String label39() {
 		return "\u06d7\u06d8\u06e2\u06eb\u06e0\u06d8\u06e2\u06e6\u06d8";
 	}
 
-	public static String loadString40() {
+	public static String label40() {
 		return "\u06d7\u06d8\u06dd\u06d8\u06dd\u06d9\u06ec\u06ec\u06eb";
 	}
 
-	public static String loadString41() {
+	public static String label41() {
 		return "\u06d7\u06d7\u06e7\u06db\u06ec\u06e5\u06e3\u06e0\u06e4";
 	}
 
-	public static String loadString42() {
+	public static String label42() {
 		return "\u06d7\u06da\u06e2\u06e3\u06d8\u06ec\u06d7\u06da\u06d8";
 	}
 
-	public static String loadString43() {
+	public static String label43() {
 		return "\u06d7\u06d7\u06e7\u06ec\u06e5\u06da\u06dc\u06dc\u06de";
 	}
 
-	public static String loadString44() {
+	public static String label44() {
 		return "\u06d7\u06d7\u06dd\u06e1\u06da\u06e5\u06e2\u06dd\u06de";
 	}
 }

@@ -6,7 +6,7 @@ package com.prirevan.luac53support;
  * constants, selects the case that flow needs. No called code reaches the other getters, so they
  * all return one literal, made for case 0.
  */
-class TextTable {
+class DumpLabels {
     private static final String IDLE = "\u06d7\u06d7\u06d9\u06df\u06e9\u06df\u06df\u06e0\u06dd";
 
     static String entryAA() {
