@@ -72,7 +72,6 @@ public class CryptoHelpers {
                 }
                 default: {
                     appendA(sb, (char)(~chars[i]));
-                    int v2 = keysA[0];
                     break;
                 }
             }

@@ -4,7 +4,6 @@ import java.io.PrintStream;
 
 class DoublePrinter implements BitReader {
 	private static int[] guardA = { 10103155 };
-	private static int[] guardValues = { 86501083, 73249611, 15973952, 55456583 };
 	private static short[] xorKeys = { 26134, -8430, 4388, -7319, 26144, -8439, 4355, -7299, 26129, -8419, 4444, -7357, 26168, -8428, 4378, -7324, 26157, -8426, 4401, -7328, 26230, -8351, 4369, -7309, 26119, -8388 };
 
 	// Prints a decoded double only when readInt() is not positive.

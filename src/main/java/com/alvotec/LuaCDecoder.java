@@ -198,12 +198,10 @@ class LuaCDecoder extends BaseDecoder {
                     }
                     case 1: {
                         appendThird(builder, (char)(chars[i] ^ 0x581f205d));
-                        int guard = keyTable2[2];
                         break;
                     }
                     case 2: {
                         appendFourth(builder, (char)(chars[i] ^ 0x1f55fb91));
-                        int guard = keyTable2[3];
                         break;
                     }
                     default: {

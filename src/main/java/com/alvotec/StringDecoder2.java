@@ -11,8 +11,6 @@ public class StringDecoder2 {
 	public static boolean ready = true;
 
 	private static int[] initialGuards = { 43428652 };
-	private static int[] retryGuards = { 4787238 };
-	private static int[] mixGuards = { 30507567, 46766259, 47028287, 2174219 };
 
 	private static short[] xorKeys = {
 		2107, 17099, 15219, 29062, 205, 11698, 26435, 5641, 13310, 30976, 2124, 12943, 30847, 2315, 12879, 30901, 2557, 9404, 28227, 7944, 8499, 27597, 6789

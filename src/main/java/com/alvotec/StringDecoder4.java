@@ -61,7 +61,6 @@ public class StringDecoder4
         (short) 1389, (short) -17765, (short) 15360,
     };
 
-    private static int[] unusedFlags = {28229760};
 
     /**
      * Filled once by the static initialiser below. The reference is final, but the 41 entries can
@@ -171,7 +170,6 @@ public class StringDecoder4
     public static void printLine(PrintStream printer, String str)
     {
         printer.println(str);
-        int flag = unusedFlags[0];
     }
 
     public static StringBuilder newBuilder()

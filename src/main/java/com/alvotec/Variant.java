@@ -528,7 +528,6 @@ public class Variant {
 				switch (i % 4) {
 					case 0: {
 						appendFirstChar(sb, (char) (chars[i] ^ 0x42b4e));
-						int guard = decodeMasks[1];
 						break;
 					}
 					case 1: {
@@ -545,7 +544,6 @@ public class Variant {
 					}
 					case 2: {
 						appendThirdChar(sb, (char) (chars[i] ^ 0x857b5f9d));
-						int guard = decodeMasks[3];
 						break;
 					}
 					default: {

@@ -302,7 +302,6 @@ public class BaseDecoder implements DecInterface {
 					case 2: {
 						// After truncation to char, the key that takes effect is 0x23b1.
 						appendXorThird(sb, (char) (chars[i] ^ 0xe8b823b1));
-						int guard = keyTable[3];
 						break;
 					}
 					default: {

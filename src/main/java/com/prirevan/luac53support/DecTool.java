@@ -37,7 +37,6 @@ public class DecTool extends defines{
                     case 1: {
                         // Only 0xF2AE of this key survives the char cast.
                         appendXorCharMid(result, (char) (source[i] ^ 0x5861F2AE));
-                        int garbage = maskKeys[2];
                         break;
                     }
                     case 2: {

@@ -14,9 +14,7 @@ public class ObjectHashes {
      * writeByteImpl and decodeHexWithKey. Whether those loops end depends on the values stored
      * here.
      */
-    private static int[] noise0 = {4419962};
     private static int[] noise1 = {52328585};
-    private static int[] noise2 = {69376695};
     private static int[] noise3 = {84545458};
     private static int[] noise4 = {71344670, 6166680, 85256585, 52114508};
     private static int[] noise5 = {52342503};
@@ -122,7 +120,6 @@ public class ObjectHashes {
 
     public static void writeByte(ByteArrayOutputStream out, int value) {
         writeByteImpl(out, value);
-        int ignored = noise2[0];
         if (noise6[0] >= 0) {
             int q = noise6[0];
             int p;
@@ -446,7 +443,6 @@ public class ObjectHashes {
 
     public static void writeByteOuter(ByteArrayOutputStream out, int value) {
         writeByte(out, value);
-        int ignored = noise0[0];
     }
 
     public static String loadFirstStringOuter() {

@@ -32,7 +32,6 @@ public class StringTable {
 					// After the char cast, 0x60c37 acts as 0x0c37. Output length always equals
 					// input length.
 					appendXorChar(sb, (char) (chars[i] ^ 0x60c37));
-					int key = keys[1];
 					break;
 				}
 				case 1: {

@@ -19,9 +19,6 @@ public class StringTableDecoderAlt {
     private static int[] caseGuards = {
             17942849, 3051336, 78328103, 63830866
     };
-    private static int[] guardB = {
-            87601512
-    };
     private static int[] guardC = {
             21478988
     };
@@ -61,7 +58,6 @@ public class StringTableDecoderAlt {
                 switch (i % 4) {
                     case 0: {
                         appendCharF(sb, (char) (chars[i] ^ 0x00054e4c));
-                        int guard = caseGuards[1];
                         break;
                     }
                     case 1: {
@@ -422,7 +418,6 @@ public class StringTableDecoderAlt {
 
     public static void writeByteD(ByteArrayOutputStream out, int value) {
         writeByteC(out, value);
-        int guard = guardB[0];
     }
 
     /**

@@ -31,7 +31,6 @@ public class TValue {
     // Guard values read by the opaque checks in the methods below.
     private static int[] storeCheckViaGuard = {321916};
     private static int[] storeNumberViaGuard = {37156967};
-    private static int[] storeValueViaGuard = {50688124};
     private static int[] storeLoopViaGuard = {7949596};
     private static int[] stringGuard = {92791044};
     private static int[] storeBytesGuard = {42493234};
@@ -43,7 +42,6 @@ public class TValue {
     private static int[] booleanGuards = {4651898, 50473749};
     private static int[] storeWithCheckGuard = {1345055};
     private static int[] decodeGuards = {96134428, 11289519, 25474960, 19344764};
-    private static int[] storeBytesViaGuard = {38209590};
     private static int[] numberCheck = {57549884};
     private static int[] integerCheck = {46301124};
     private static int[] booleanChecks = {78720523, 49026327};
@@ -789,7 +787,6 @@ public class TValue {
 
     public static void storeValueVia(Object value, TValue target) {
         storeValue(value, target);
-        int guard = storeValueViaGuard[0];
     }
 
     public static void storeLoopVia(Object value, TValue target) {
@@ -826,7 +823,6 @@ public class TValue {
 
     public static void storeBytesVia(Object value, TValue target) {
         storeValueG(value, target);
-        int guard = storeBytesViaGuard[0];
     }
 
     public static String decodeBooleanMsgVia(short[] arr, int magic, int index, int choice) {
