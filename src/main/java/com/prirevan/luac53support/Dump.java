@@ -12,7 +12,6 @@ import java.io.IOException;
  */
 public class Dump extends defines {
     // Integer tables read by the guard loops of the helper methods.
-    private static int[] sentinelTableO = {51074462};
     private static int[] sentinelTableM = {5681683};
     private static int[] sentinelTableK = {93567630, 14523304, 57264548};
     private static int[] sentinelTableL = {41163850};
@@ -33,7 +32,6 @@ public class Dump extends defines {
     private static int[] guardValue3 = {83490389};
     private static int[] guardValue4 = {15178502};
     private static int[] guardValue5 = {92604967};
-    private static int[] guardValue6 = {53244663};
     private static int[] guardValue7 = {73804038};
     private static int[] guardValue11 = {74349215};
     private static int[] guardValue12 = {36769445};
@@ -46,24 +44,18 @@ public class Dump extends defines {
     private static int[] guardWordA = {92761727};
     private static int[] guardValue19 = {53865588};
     private static int[] guardValue20 = {47314385};
-    private static int[] guardValue30 = {17148350};
     private static int[] guardValue31 = {21698097};
     private static int[] guardValue32 = {97531715};
     private static int[] guardValue33 = {18678433};
     private static int[] guardWordB = {1922233};
-    private static int[] guardWordC = {75135356};
-    private static int[] guardWordD = {94301226};
     private static int[] guardWordE = {37486777};
     private static int[] guardWordF = {78954424};
     private static int[] guardWordG = {98569439};
     private static int[] guardWordH = {97720767};
     private static int[] stateKey118 = {1780465};
     private static int[] stateKey119 = {76124859};
-    private static int[] guardWordI = {13419413};
     private static int[] stateKey126 = {60466758};
-    private static int[] stateKey127 = {71506726};
     private static int[] guardWordJ = {65824105};
-    private static int[] guardWordK = {25695509};
     private static int[] guardWordL = {79106995};
     private static int[] stateKey131 = {96961185};
     private static int[] stateKey132 = {92015227};
@@ -76,7 +68,6 @@ public class Dump extends defines {
     private static int[] stateKey139 = {81062777};
     private static int[] stateKey140 = {79790327};
     private static int[] stateKey141 = {10215374};
-    private static int[] guardWordM = {80218829};
     private static int[] stateKey143 = {29772997};
     private static int[] guardWordN = {73298462};
     private static int[] stateKey145 = {436006};
@@ -97,13 +88,10 @@ public class Dump extends defines {
     private static int[] stateKey165 = {4077811};
     private static int[] sentinelTableUB = {4134499};
     private static int[] sentinelTableUC = {30813625};
-    private static int[] stateKey168 = {41872037};
     private static int[] stateKey169 = {31406078};
-    private static int[] stateKey171 = {60989080};
     private static int[] branchSeeds = {21387843, 66338239, 6305336, 41279477, 4069979, 83968940, 62390849, 9734499, 29985978,
             90542121, 17797920};
     private static int[] stateKey177 = {80350354};
-    private static int[] stateKey178 = {15529894};
     private static int[] stateKey187 = {25950582};
     private static int[] stateKey194 = {43815178};
     private static int[] guardValue34 = {42921628};
@@ -127,21 +115,15 @@ public class Dump extends defines {
     private static int[] stateKey236 = {65187967};
     private static int[] stateKey237 = {37500220};
     private static int[] stateKey238 = {78521298};
-    private static int[] sentinelTableNS = {16243193};
     private static int[] sentinelTableNR = {63663124};
     private static int[] sentinelTableNQ = {48948253};
     private static int[] sentinelTableNM = {48377417};
     private static int[] sentinelTableNH = {99639310};
-    private static int[] sentinelTableND = {73622594};
     private static int[] sentinelTableNB = {28235172};
-    private static int[] sentinelTableNA = {68737533};
     private static int[] stateKey256 = {3074858};
     private static int[] stateKey257 = {89973620};
-    private static int[] stateKey258 = {47845220};
-    private static int[] stateKey263 = {45722044};
     private static int[] stateKey264 = {86498512};
     private static int[] stateKey265 = {44306952};
-    private static int[] stateKey266 = {50618752};
     private static int[] sentinelTableMZ = {75378844, 49498229, 70191362};
     private static int[] sentinelTableMY = {27974964, 36643096, 39862600, 11592381, 42466249};
     private static int[] protoSizeCheckB = {60670666, 95387179};
@@ -473,7 +455,6 @@ public class Dump extends defines {
             emitUpvalues(dump, proto);
             mask = stateKey135[0];
         } while (mask >= 0 && mask % (0x1767e15 ^ mask) == 0);
-        int next = stateKey266[0];
     }
 
     /**
@@ -533,7 +514,6 @@ public class Dump extends defines {
                 mask = 88113665;
             } while (next != 88113665);
         }
-        int last = stateKey263[0];
     }
 
     /**
@@ -581,8 +561,6 @@ public class Dump extends defines {
 
     public static void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
         writeStreamBytes3(stream, bytes);
-        int first = stateKey127[0];
-        int second = stateKey258[0];
     }
 
     public static int hashStateL(String key) {
@@ -691,7 +669,6 @@ public class Dump extends defines {
      * value skips that check. Changing a seed can make a relay repeat its forwarded call or never
      * return, so a seed and the mask it meets in its relay must be changed together.
      */
-    private static int[] emitByteStep15Guard = {20216282};
     private static int[] writeStreamToDumpGuard = {99981269};
     private static int[] dumpStep02Guard = {36123468};
     private static int[] handleIoExceptionGuard = {89277015};
@@ -716,11 +693,9 @@ public class Dump extends defines {
     private static int[] emitByteStep10Guard = {46913569};
     private static int[] emitByteStep07Guard = {36112051};
     private static int[] emitByteStep08Guard = {52423230};
-    private static int[] emitIntStep07OuterGuard = {23014352};
     private static int[] emitLiteralStep02Guard = {29282853};
     private static int[] emitByteStep06Guard = {44782034};
     private static int[] emitByteStep04Guard = {70203127};
-    private static int[] emitByteStep05Guard = {20821196};
     private static int[] emitLiteralStep01Guard = {10170438};
     private static int[] dumpProtoStep02Guard = {6203882};
     private static int[] writeBytePGuard = {65563973};
@@ -795,7 +770,6 @@ public class Dump extends defines {
 
     public static void relayEmitByteStep05(Dump dump, byte b) {
         emitByte5(dump, b);
-        int seed = emitByteStep05Guard[0];
         int exitSeed = emitByteStep05ExitGuard[0];
         if (exitSeed >= 0) {
             while ((exitSeed & (0x12621b2 ^ exitSeed)) <= 0) {}
@@ -1417,7 +1391,6 @@ public class Dump extends defines {
 
     public static void relayEmitByteStep15(Dump dump, byte b) {
         emitByte7(dump, b);
-        int seed = emitByteStep15Guard[0];
         int exitSeed = emitByteStep15ExitGuard[0];
         if (exitSeed >= 0) {
             int probe;
@@ -1463,7 +1436,6 @@ public class Dump extends defines {
 
     public static void forwardEmitIntStep07(Dump dump, int value) {
         relayEmitIntStep07(dump, value);
-        int seed = emitIntStep07OuterGuard[0];
     }
 
     public static String relayText22() {
@@ -1762,7 +1734,6 @@ public class Dump extends defines {
     private static int[] emitDebugGuard         = {58017150};
     private static int[] emitConstantsGuard     = {49892623};
     private static int[] emitUpvaluesGuard      = {60816021};
-    private static int[] emitCodeGuard          = {4689155};
     private static int[] emitString1Guard       = {70729166};
     private static int[] relayByte2Guard        = {22858554};
     private static int[] relayByte1Guard        = {6605202};
@@ -1771,7 +1742,6 @@ public class Dump extends defines {
     private static int[] emitString4Guard       = {74132395};
     private static int[] relayByte3Guard        = {51595185};
     private static int[] relayDumpProtoGuard    = {8571473};
-    private static int[] emitInt8Guard          = {22723672};
     private static int[] emitString3Guard       = {37715523};
     private static int[] emitInt7Guard          = {81203174};
     private static int[] emitInt6Guard          = {99722617};
@@ -1781,7 +1751,6 @@ public class Dump extends defines {
     private static int[] emitByte10Guard        = {91519221};
     private static int[] emitLiteral3Guard      = {69553278};
     private static int[] emitByte9Guard         = {44936429};
-    private static int[] emitLiteral2Guard      = {60565341};
     private static int[] emitLiteral1Guard      = {85515998};
     private static int[] writeToStream2Guard    = {80706461};
     private static int[] writeToStream1Guard    = {77805458};
@@ -1902,7 +1871,6 @@ public class Dump extends defines {
 
     public static void emitInt8(Dump dump, int i) {
         try { dump.writeInt(i);
-            int guard = emitInt8Guard[0];
         } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
@@ -2510,7 +2478,6 @@ public class Dump extends defines {
 
     public static void emitLiteral2(Dump dump, byte[] b) {
         try { dump.writeLiteral(b);
-            int guard = emitLiteral2Guard[0];
         } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
@@ -2622,7 +2589,6 @@ public class Dump extends defines {
 
     public static void emitCode(Dump dump, Proto proto) {
         try { dump.writeCode(proto);
-            int guard = emitCodeGuard[0];
         } catch (Throwable _rethrow) { throw rethrow(_rethrow); }
     }
 
@@ -2834,7 +2800,6 @@ public class Dump extends defines {
 	public static void emitByte2(Dump self, byte value)
 	{
 		self.writeByte(value);
-		int stateScore = stateKey168[0];
 	}
 
 	public static void emitByte3(Dump self, byte value)
@@ -3390,7 +3355,6 @@ public class Dump extends defines {
 		try
 		{
 			self.writeInt(value);
-			int stateScore = stateKey178[0];
 		}
 		catch (Throwable thrown)
 		{
@@ -3483,7 +3447,6 @@ public class Dump extends defines {
 	public static void emitByte7(Dump self, byte value)
 	{
 		self.writeByte(value);
-		int stateScore = stateKey171[0];
 
 		return;
 	}
@@ -4595,7 +4558,6 @@ public class Dump extends defines {
    */
   public static void emitValueGuarded(Dump dump, TValue value) {
     emitString2(dump, value);
-    int i = guardWordM[0];
   }
 
   public static String textUG() {
@@ -4784,7 +4746,6 @@ public class Dump extends defines {
    */
   public static void writeConstIndexGuarded(Dump dump, int i) {
     writeConstIndex(dump, i);
-    int i1 = guardWordK[0];
   }
 
   public static String textWz() {
@@ -5034,7 +4995,6 @@ public class Dump extends defines {
    */
   public static void emitSizeGuarded(Dump dump, int i) {
     emitInt5(dump, i);
-    int i1 = guardWordI[0];
   }
 
   public static String textWD() {
@@ -5510,7 +5470,6 @@ public class Dump extends defines {
    */
   public static void writeValue2Guarded(Dump dump, TValue value) {
     writeValue2(dump, value);
-    int i = guardWordD[0];
   }
 
   public static String textYJ() {
@@ -5522,7 +5481,6 @@ public class Dump extends defines {
    */
   public static void writeCodeWordGuarded(Dump dump, int i) {
     writeCodeWord(dump, i);
-    int i1 = guardWordC[0];
   }
 
   public static String textYL() {
@@ -5977,7 +5935,6 @@ public class Dump extends defines {
 
         writeLiteral2(dump, b);
 
-        int i = guardValue30[0];
     }
 
     public static String textLookup21() { return DumpLabels.text21(); }
@@ -6059,7 +6016,6 @@ public class Dump extends defines {
 
         writeToStream1(bs, data);
 
-        int i = guardValue6[0];
     }
 
     public static String textLookup60() { return DumpLabels.text60(); }
@@ -6557,7 +6513,6 @@ public class Dump extends defines {
                     }
                     case 2: {
                         appendChar2(builder, (char) (cs[i] ^ 0x1d82b298));
-                        int i1 = guardValue1[3];
                         break;
                     }
                     default: {
@@ -8483,7 +8438,6 @@ public class Dump extends defines {
                             if (key >= 0) {
                                 while (key % (0x2954da4 ^ key) <= 0) {}
                             }
-                            int mask = functionMasks[6];
                             state = afterCodeState();
                             continue;
                         }
@@ -9040,7 +8994,6 @@ public class Dump extends defines {
                             // The cast keeps only the low 8 bits, so each size written in the
                             // header has to fit in one byte.
                             emitByte4(this, (byte) defines.sizeof_size_t);
-                            int key = headerKeys[5];
                             int mask = headerMasks[5];
                             if (mask >= 0 && (mask & (0x480b45a ^ mask)) == 0) {
                                 continue restart;
@@ -9057,7 +9010,6 @@ public class Dump extends defines {
                             // The loader reads this number back and compares it with its own,
                             // which catches a different floating-point format.
                             dumpTestNumber(this, defines.LUAC_NUM);
-                            int key = headerKeys[10];
                             int mask = headerMasks[10];
                             if (mask >= 0 && mask % (0x4003d5f ^ mask) == 0) {
                                 continue restart;
@@ -9919,9 +9871,6 @@ protos:
 						if (Z >= 0) {
 							while (Z % (0x5541eab ^ Z) <= 0) {}
 						}
-						// Z2 is read here but not tested, unlike the second check in the other
-						// append states.
-						int Z2 = protoSizeCheckB[0];
 						state = protosCountWrittenState();
 						continue;
 					}
@@ -11045,7 +10994,6 @@ compare:
                 guard = 18341714;
             } while (rest != 18341714);
         }
-        int probe = sentinelTableNA[0];
     }
 
     /**
@@ -11072,8 +11020,6 @@ compare:
 
     public static void writeLineInfo(Dump dump, int n) {
         emitInt1(dump, n);
-        int guard = sentinelTableO[0];
-        int probe = sentinelTableND[0];
     }
 
     public static int stringToTagB(String stringValue) {
@@ -11189,7 +11135,6 @@ compare:
         emitInt5(dump, n);
         int guard = sentinelTableUD[0];
         if (guard >= 0 && guard % (0x2384863 ^ guard) == 29866079) {}
-        int probe = sentinelTableNS[0];
     }
 
     public static int stringToTagI(String stringValue) {
@@ -11897,7 +11842,6 @@ compare:
 					{
 					}
 
-					int n4 = dumpGuardsAlt[3];
 
 					s = dumpStateAfterFunction();
 
@@ -12071,7 +12015,6 @@ compare:
 								continue retry;
 							}
 
-							int n6 = bytesGuardsAlt[1];
 
 							break;
 						}
