@@ -10287,7 +10287,7 @@ compare:
             byte[] bytes = null;
             String textLookup = stringStartState();
             int size = 0;
-            // 状態文字列のハッシュで次の処理を選ぶ
+            // The hash of the state string selects the next step
             dispatch: while (true) {
                 // The XOR chain folds to a single int at compile time. 0x3d5 and 0x90 each appear
                 // twice and cancel out, because x ^ x is 0. Each case label equals a state
@@ -10761,7 +10761,7 @@ compare:
             String textLookup = upvaluesStartState();
             int i = 0;
             int count = 0;
-            // 状態文字列のハッシュで次の処理を選ぶ
+            // The hash of the state string selects the next step
             dispatch: while (true) {
                 // No term repeats in this chain, so every term changes the folded constant. The
                 // case labels below are only reachable while the state methods' hashes XOR this

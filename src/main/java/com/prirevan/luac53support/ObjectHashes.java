@@ -52,7 +52,7 @@ public class ObjectHashes {
         return charsToStringBOuter(buffer);
     }
 
-    // Снимает маску с символов по позиции (i % 4); проверки noise4 - непрозрачные предикаты
+    // Unmasks each char by its position (i % 4); the noise4 checks are opaque predicates
     private static String rebuildChars(String input) {
         StringBuilder out = newBuilder();
         char[] ch = toCharArray(input);
@@ -585,7 +585,7 @@ public class ObjectHashes {
         return 0x0000000000001AA704 ^ hashOfBOuter(decodeAndInternOuter());
     }
 
-    // Разбирает hex-строку в байты и накладывает XOR-ключ
+    // Parses a hex string into bytes and applies an XOR key
     public static String decodeHexWithKey(String input) {
         int cursor = 0;
         String digits = loadThirdStringOuter();

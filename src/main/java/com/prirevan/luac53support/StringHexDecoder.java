@@ -9,7 +9,7 @@ public class StringHexDecoder {
         return Class.forName(className);
     }
 
-    // XOR-расшифровка участка массива short в строку
+    // XOR-decodes a slice of a short array into a string
     public static String decodeXor(short[] data, int start, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
