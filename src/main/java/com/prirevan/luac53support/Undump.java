@@ -71,7 +71,7 @@ public class Undump {
 		f.maxstacksize = readByte();
 
 		int n = readCount("code");
-		ByteBuffer code = ByteBuffer.wrap(effect.BlockDecrypt(rawBlock(4L * n))).order(ByteOrder.LITTLE_ENDIAN);
+		ByteBuffer code = ByteBuffer.wrap(effect.BlockDecrypt(rawBlock((long) defines.sizeof_Instruction * n))).order(ByteOrder.LITTLE_ENDIAN);
 		for (int i = 0; i < n; i++) {
 			int word = code.getInt();
 			if (opmap != null && opmap.containsKey(defines.GET_OPCODE(word))) {
